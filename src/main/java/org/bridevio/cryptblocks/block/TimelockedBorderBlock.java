@@ -1,0 +1,124 @@
+package org.bridevio.cryptblocks.block;
+
+import java.util.Random;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.BarrierBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.IWaterLoggable;
+import net.minecraft.fluid.FluidState;
+import net.minecraft.fluid.Fluids;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+import org.bridevio.cryptblocks.client.ClientUtil;
+import org.bridevio.cryptblocks.setup.CryptParticleTypes;
+
+/**
+ * Waterlogging works as in LightBlockBlock; creative holders see a marker particle, everyone else
+ * sees a random mix.
+ */
+public class TimelockedBorderBlock extends BarrierBlock implements IWaterLoggable {
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.field_208198_y;
+
+	public TimelockedBorderBlock(Properties properties) {
+		super(properties);
+		// The default state is dry, so a state made without placement context holds no water.
+		this.func_180632_j(
+				(BlockState) ((BlockState) (this.field_176227_L.func_177621_b()))
+				.func_206870_a(WATERLOGGED, false)
+				);
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		// This runs while the parent is constructed, so WATERLOGGED exists before the constructor
+		// sets it.
+		builder.func_206894_a(WATERLOGGED);
+	}
+
+	// Set fluidstate based on waterlogged property
+	@Override
+	@SuppressWarnings("deprecation")
+	public FluidState func_204507_t(BlockState state) {
+		return state.func_177229_b(WATERLOGGED) ? Fluids.field_204546_a.func_207204_a(false) : super.func_204507_t(state);
+
+	}
+
+	// Schedule a water tick while the block is waterlogged
+	@Override
+	@SuppressWarnings("deprecation")
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world,
+			BlockPos currentPos, BlockPos facingPos) {
+		if (state.func_177229_b(WATERLOGGED)) {
+			// Reacts only to waterlogged states; dry ones go straight to the parent update.
+			world.func_205219_F_().func_205360_a(currentPos, Fluids.field_204546_a,
+					Fluids.field_204546_a.func_205569_a(world));
+		}
+
+		return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
+	}
+
+	// Set waterlogged property based on fluid at place
+	@Override
+	@Nullable
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		FluidState fs = context.func_195991_k().func_204610_c(context.func_195995_a());
+
+		// Set WATERLOGGED = false if fluidstate is not water source
+		return this.func_176223_P().func_206870_a(WATERLOGGED, fs.func_206884_a(FluidTags.field_206959_a) && fs.func_206882_g() == 8);
+	}
+
+	@Override
+	public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) {
+		// This is the velocity spread for the water particle; Gaussian times 0.02 keeps most
+		// speeds within about ±0.04.
+		double d = 0.02D;
+		double x = pos.func_177958_n() + 0.5D;
+		double y = pos.func_177956_o() + 0.5D;
+		double z = pos.func_177952_p() + 0.5D;
+
+		// In creative mode while holding this block, show the block's own particle
+		if (ClientUtil.isCreativeAndHolding(this.func_199767_j())) {
+			world.func_195594_a(CryptParticleTypes.TIMELOCKED_BORDER.get(), x, y, z, 0.0D, 0.0D, 0.0D);
+		} else {
+			// Water
+			if (rand.nextFloat() <= 0.1F) {
+				x = pos.func_177958_n() + rand.nextDouble();
+				y = pos.func_177956_o() + rand.nextDouble();
+				z = pos.func_177952_p() + rand.nextDouble();
+				world.func_195594_a(ParticleTypes.field_197624_q, x, y, z, rand.nextGaussian() * d,
+						rand.nextGaussian() * d, rand.nextGaussian() * d);
+			}
+			// Portal
+			for (int i = 0; i < 4; i++) {
+				x = pos.func_177958_n() + rand.nextDouble();
+				y = pos.func_177956_o() + rand.nextDouble();
+				z = pos.func_177952_p() + rand.nextDouble();
+				world.func_195594_a(ParticleTypes.field_197605_P, x, y, z, 0.0D, 0.0D, 0.0D);
+			}
+			// Witchery
+			x = pos.func_177958_n() + rand.nextDouble();
+			y = pos.func_177956_o() + rand.nextDouble();
+			z = pos.func_177952_p() + rand.nextDouble();
+			world.func_195594_a(ParticleTypes.field_203217_T, x, y, z, 0.0D, 0.0D, 0.0D);
+			// SouliumFire
+			if (rand.nextFloat() <= 0.2F) {
+				x = pos.func_177958_n() + rand.nextDouble();
+				y = pos.func_177956_o() + rand.nextDouble();
+				z = pos.func_177952_p() + rand.nextDouble();
+				world.func_195594_a(CryptParticleTypes.SOULIUM_FLAME.get(), x, y, z, 0.0D, 0.0D, 0.0D);
+			}
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package org.bridevio.cryptblocks.block.classes.extend.vanilla;
+
+import java.util.Random;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * The stairs and wall classes repeat this magma logic, so a change here belongs in all three.
+ */
+public class CnCMagmaSlabBlock extends SlabBlock {
+    public CnCMagmaSlabBlock(AbstractBlock.Properties settings) {
+        super(settings);
+    }
+
+    @Override
+    public void func_176199_a(World world, BlockPos pos, Entity entity) {
+        // Only a LivingEntity can be hurt, and only when both negated checks pass. The instanceof
+        // test guards the casts.
+        if (!entity.func_230279_az_() && entity instanceof LivingEntity && !EnchantmentHelper.func_189869_j((LivingEntity) entity)) {
+            entity.func_70097_a(DamageSource.field_190095_e, 1.0f);
+        }
+
+        // Runs whether or not damage was dealt.
+        super.func_176199_a(world, pos, entity);
+    }
+
+    @Override
+    public BlockState func_196271_a(BlockState state, Direction direction, BlockState neighborState, IWorld world, BlockPos pos, BlockPos neighborPos) {
+        // Only a matching neighbour in Direction.UP schedules anything, with a delay of 20. Every
+        // update still reaches super.
+        if (direction == Direction.UP && neighborState.func_203425_a(Blocks.field_150355_j)) {
+            world.func_205220_G_().func_205360_a(pos, this, 20);
+        }
+
+        return super.func_196271_a(state, direction, neighborState, world, pos, neighborPos);
+    }
+
+    @Override
+    public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+        BlockPos blockPos = pos.func_177984_a();
+        if (world.func_204610_c(pos).func_206884_a(FluidTags.field_206959_a)) {
+            // Pitch is 2.6 + (a - b) * 0.8, with a and b each in [0, 1), so it falls between 1.8
+            // and 3.4.
+            world.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+            // This places 8 zero-speed particles centred on blockPos in x and z, 0.25 above its
+            // base.
+            world.func_195598_a(ParticleTypes.field_197594_E, (double) blockPos.func_177958_n() + 0.5D, (double) blockPos.func_177956_o() + 0.25D, (double) blockPos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
+        }
+    }
+
+    @Override
+    public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean notify) {
+        // Schedules on every add, whatever oldState was.
+        world.func_205220_G_().func_205360_a(pos, this, 20);
+    }
+}

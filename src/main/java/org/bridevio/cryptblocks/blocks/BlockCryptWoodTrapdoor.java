@@ -1,0 +1,14 @@
+package org.bridevio.cryptblocks.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+
+public class BlockCryptWoodTrapdoor extends TrapDoorBlock {
+
+	public BlockCryptWoodTrapdoor() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(3.0F,3.0F).func_200947_a(SoundType.field_185848_a).func_226896_b_());
+	}
+
+}
