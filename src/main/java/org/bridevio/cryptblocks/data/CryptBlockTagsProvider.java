@@ -22,6 +22,7 @@ import org.bridevio.cryptblocks.blocks.BlockCryptLeaves;
 import org.bridevio.cryptblocks.blocks.BlockCryptWoodDoor;
 import org.bridevio.cryptblocks.blocks.BlockCryptWoodFence;
 import org.bridevio.cryptblocks.blocks.BlockCryptWoodGate;
+import org.bridevio.cryptblocks.blocks.BlockCryptWoodSlab;
 import org.bridevio.cryptblocks.blocks.BlockCryptWoodStairs;
 import org.bridevio.cryptblocks.blocks.BlockCryptWoodTrapdoor;
 import org.bridevio.cryptblocks.setup.blocks.CryptWoodBlocks;
@@ -176,7 +177,7 @@ public class CryptBlockTagsProvider extends BlockTagsProvider {
 				SimianBlocks.SIMIAN_BRICK_SLAB.get()
 		);
 		this.func_240522_a_(BlockTags.field_202895_i).func_240534_a_(
-				CryptWoodBlocks.STAIRS.values().stream().map(RegistryObject::get).toArray(BlockCryptWoodStairs[]::new)
+				CryptWoodBlocks.SLABS.values().stream().map(RegistryObject::get).toArray(BlockCryptWoodSlab[]::new)
 		);
 		//Stairs
 		STAIRS.func_240534_a_(
@@ -381,8 +382,7 @@ public class CryptBlockTagsProvider extends BlockTagsProvider {
 		this.func_240522_a_(BlockTags.field_200151_d).func_240532_a_(CnCBlocks.KAPOK_BUTTON.get());
 		this.func_240522_a_(BlockTags.field_200152_g).func_240532_a_(CnCBlocks.KAPOK_DOOR.get());
 		this.func_240522_a_(BlockTags.field_219756_j).func_240532_a_(CnCBlocks.KAPOK_FENCE.get());
-		// The kapok fence is listed in two tags, field_219756_j and field_202896_j.
-		this.func_240522_a_(BlockTags.field_202896_j).func_240532_a_(CnCBlocks.KAPOK_FENCE.get());
+		this.func_240522_a_(BlockTags.field_202896_j).func_240532_a_(CnCBlocks.KAPOK_PRESSURE_PLATE.get());
 		this.func_240522_a_(BlockTags.field_202895_i).func_240534_a_(CnCBlocks.KAPOK_SLAB.get(), CnCBlocks.KAPOK_2_SLAB.get(), CnCBlocks.KAPOK_3_SLAB.get());
 		this.func_240522_a_(BlockTags.field_202894_h).func_240534_a_(CnCBlocks.KAPOK_STAIRS.get(), CnCBlocks.KAPOK_2_STAIRS.get(), CnCBlocks.KAPOK_3_STAIRS.get());
 		this.func_240522_a_(BlockTags.field_212186_k).func_240532_a_(CnCBlocks.KAPOK_TRAPDOOR.get());

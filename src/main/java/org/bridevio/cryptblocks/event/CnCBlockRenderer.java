@@ -13,6 +13,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 import org.bridevio.cryptblocks.block.CnCBlocks;
+import org.bridevio.cryptblocks.setup.blocks.SlimeBlocks;
+import org.bridevio.cryptblocks.util.variants.SlimeColor;
 
 /**
  * Central place for the client-side render layers and color handlers of the mod's blocks.
@@ -86,10 +88,10 @@ public class CnCBlockRenderer {
         RenderTypeLookup.setRenderLayer(CnCBlocks.PROP_PEONY.get(), RenderType.func_228643_e_());
         // Slime blocks and slabs get their own layer, separate from the group above. Any new slime
         // variant needs a matching line here.
-        RenderTypeLookup.setRenderLayer(CnCBlocks.BLUE_SLIME_BLOCK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(CnCBlocks.BLUE_SLIME_SLAB.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(CnCBlocks.PINK_SLIME_BLOCK.get(), RenderType.func_228645_f_());
-        RenderTypeLookup.setRenderLayer(CnCBlocks.PINK_SLIME_SLAB.get(), RenderType.func_228645_f_());
+        RenderTypeLookup.setRenderLayer(SlimeBlocks.SLIME_BLOCKS.get(SlimeColor.BLUE).get(), RenderType.func_228645_f_());
+        RenderTypeLookup.setRenderLayer(SlimeBlocks.SLIME_SLABS.get(SlimeColor.BLUE).get(), RenderType.func_228645_f_());
+        RenderTypeLookup.setRenderLayer(SlimeBlocks.SLIME_BLOCKS.get(SlimeColor.PINK).get(), RenderType.func_228645_f_());
+        RenderTypeLookup.setRenderLayer(SlimeBlocks.SLIME_SLABS.get(SlimeColor.PINK).get(), RenderType.func_228645_f_());
     }
 
     /**

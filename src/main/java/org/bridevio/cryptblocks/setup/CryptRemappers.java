@@ -214,7 +214,7 @@ public class CryptRemappers {
             .remap(CRYPTIC_ASSETS, "cave_sand_path", CrypticAssetsBlocks.CAVE_SAND)
             .remap(CRYPTIC_ASSETS, "cave_sand_path_slab", CrypticAssetsBlocks.CAVE_SAND_SLAB)
             .remap(CRYPTIC_ASSETS, "full_sided_grass", CrypticAssetsBlocks.FULL_GRASS)
-            .remap(CRYPTIC_ASSETS, "full_sided_grass_slab", CrypticAssetsBlocks.FULL_GRASS)
+            .remap(CRYPTIC_ASSETS, "full_sided_grass_slab", CrypticAssetsBlocks.FULL_GRASS_SLAB)
             .remap(CRYPTIC_ASSETS, "nether_torch_floor", ModBlocks.NETHER_TORCH)
             .remap(CRYPTIC_ASSETS, "nether_torch_wall", ModBlocks.NETHER_WALL_TORCH)
             .remap(CRYPTIC_ASSETS, "soulium_torch_floor", ModBlocks.SOULIUM_TORCH)

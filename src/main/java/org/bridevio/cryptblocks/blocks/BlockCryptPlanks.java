@@ -1,0 +1,16 @@
+package org.bridevio.cryptblocks.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BlockCryptPlanks extends Block {
+	/**
+	 * Wood with 2.0F and 3.0F, the same values as BlockCryptWoodStairs, which take their base
+	 * state from these planks.
+	 */
+	public BlockCryptPlanks() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185848_a));
+	}
+}

@@ -1,0 +1,15 @@
+package org.bridevio.cryptblocks.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class BlockCryptWoodFence extends FenceBlock {
+	/**
+	 * Same property chain as BlockCryptPlanks; connections come from FenceBlock.
+	 */
+	public BlockCryptWoodFence() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200948_a(2.0F, 3.0F).func_200947_a(SoundType.field_185848_a));
+	}
+}

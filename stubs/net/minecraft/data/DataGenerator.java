@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): the data run, which runs its providers in the order they were added.
+package net.minecraft.data;
+
+import java.io.IOException;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public class DataGenerator {
+    private final Path output;
+    private final Collection<Path> inputs;
+    private final List<IDataProvider> providers = new ArrayList<>();
+
+    public DataGenerator(Path output, Collection<Path> inputs) {
+        this.output = output;
+        this.inputs = inputs == null ? Collections.<Path>emptyList() : new ArrayList<>(inputs);
+    }
+
+    /** The output folder every provider writes under. */
+    public Path func_200391_b() {
+        return output;
+    }
+
+    public Collection<Path> func_200389_a() {
+        return Collections.unmodifiableCollection(inputs);
+    }
+
+    /** Adds a provider; providers run in the order they were added. */
+    public void func_200390_a(IDataProvider provider) {
+        providers.add(provider);
+    }
+
+    /** The providers added so far, in order. */
+    public List<IDataProvider> getProviders() {
+        return Collections.unmodifiableList(providers);
+    }
+
+    /** Runs every provider, in the order they were added. */
+    public void func_200392_c() throws IOException {
+        DirectoryCache cache = new DirectoryCache(output);
+        for (IDataProvider provider : new ArrayList<>(providers)) {
+            provider.func_200398_a(cache);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a player, with held items, abilities and creative mode.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+
+public class PlayerEntity extends LivingEntity {
+    /** abilities */
+    public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+
+    public PlayerEntity(World world) {
+        super(EntityType.field_200729_aH, world);
+    }
+
+    /** isCreative */
+    public boolean func_184812_l_() {
+        return field_71075_bZ.field_75098_d;
+    }
+
+    /** isSpectator */
+    public boolean func_175149_v() {
+        return false;
+    }
+
+    /** Stand-in only: sets the abilities of a game mode (the game does it through the player's game mode). */
+    public void setGameType(GameType gameType) {
+        gameType.func_77147_a(field_71075_bZ);
+    }
+
+    /** A flying player does not bounce either. */
+    @Override
+    public boolean func_226272_bl_() {
+        return super.func_226272_bl_() || field_71075_bZ.field_75100_b;
+    }
+
+    @Override
+    public boolean func_180431_b(DamageSource source) {
+        return super.func_180431_b(source) || (field_71075_bZ.field_75102_a && source != DamageSource.field_76380_i);
+    }
+
+    /**
+     * interactOn: the game posts PlayerInteractEvent.EntityInteract on the Forge bus; unless a
+     * listener cancels it, the entity's processInitialInteract runs.
+     */
+    public ActionResultType func_190775_a(Entity entity, Hand hand) {
+        PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, entity);
+        if (MinecraftForge.EVENT_BUS.post(event)) return ActionResultType.PASS;
+        return entity.func_184230_a(this, hand);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft 1.16.5 (not the game's code): a server player's game mode and block breaking.
+package net.minecraft.server.management;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
+
+public class PlayerInteractionManager {
+    /** world */
+    public ServerWorld field_73092_a;
+    /** player */
+    public ServerPlayerEntity field_73090_b;
+    private GameType gameType = GameType.NOT_SET;
+
+    public PlayerInteractionManager(ServerWorld world) {
+        this.field_73092_a = world;
+    }
+
+    /** setGameType: also sets the player's abilities */
+    public void func_73076_a(GameType type) {
+        this.gameType = type;
+        if (field_73090_b != null) type.func_77147_a(field_73090_b.field_71075_bZ);
+    }
+
+    /** getGameType */
+    public GameType func_73081_b() {
+        return gameType;
+    }
+
+    /** isCreative */
+    public boolean func_73083_d() {
+        return gameType.func_77144_e();
+    }
+
+    /**
+     * tryHarvestBlock: the player breaks the block at pos. The block's harvest hook
+     * (onBlockHarvested) runs with the player, then the block is removed (its fluid, if any, stays);
+     * a creative player gets no drops, any other player the block's drops.
+     */
+    public boolean func_180237_b(BlockPos pos) {
+        ServerWorld world = field_73092_a;
+        BlockState state = world.func_180495_p(pos);
+        if (state.func_196958_f()) return false;
+        Block block = state.func_177230_c();
+        block.func_176208_a(world, pos, state, field_73090_b);
+        boolean removed = world.func_217377_a(pos, false);
+        if (field_73090_b.func_184812_l_()) return removed;
+        if (removed) Block.func_220075_c(state, world, pos);
+        return removed;
+    }
+}

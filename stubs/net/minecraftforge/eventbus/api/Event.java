@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.16.5 (not Forge's code): base class of everything posted on an event bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+    private boolean canceled = false;
+
+    public boolean isCancelable() {
+        return false;
+    }
+
+    public boolean isCanceled() {
+        return this.canceled;
+    }
+
+    public void setCanceled(boolean cancel) {
+        if (cancel && !isCancelable()) {
+            throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event " + getClass().getName());
+        }
+        this.canceled = cancel;
+    }
+}
