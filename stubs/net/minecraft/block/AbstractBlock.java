@@ -174,9 +174,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         return OffsetType.NONE;
     }
 
-    /** getDrops: the stand-in has no loot tables, so blocks drop nothing unless a block says otherwise. */
+    /** getDrops: the game's usual loot, "drop self": the block's own item, unless it has none or its properties say noDrops. */
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-        return Collections.emptyList();
+        net.minecraft.item.Item item = ((Block) this).func_199767_j();
+        return field_235684_aB_.noDrops || item == net.minecraft.item.Items.field_190931_a ? Collections.emptyList() : Collections.singletonList(new ItemStack(item));
     }
 
     /** getMaterialColor (of the default state) */

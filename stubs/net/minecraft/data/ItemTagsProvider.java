@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): tags of items, written to data/<ns>/tags/items; can copy a block tag's entries.
 package net.minecraft.data;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.block.Block;
@@ -27,8 +28,11 @@ public class ItemTagsProvider extends TagsProvider<Item> {
      */
     protected void func_240521_a_(ITag.INamedTag<Block> blockTag, ITag.INamedTag<Item> itemTag) {
         blockTags.ensureCollected();
-        Set<String> from = blockTags.entriesOf(blockTag.func_230234_a_());
-        entriesOf(itemTag.func_230234_a_()).addAll(from);
+        Set<String> into = entriesOf(itemTag.func_230234_a_());
+        List<String> from = blockTags.getTags().get(blockTag.func_230234_a_());
+        if (from != null) {
+            into.addAll(from);
+        }
     }
 
     @Override

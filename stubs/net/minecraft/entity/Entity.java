@@ -227,6 +227,31 @@ public abstract class Entity {
     }
 
     /**
+     * move (stand-in: only the collision tops of the blocks below stop it): moves by the vector. Coming
+     * down onto such a top the entity is on the ground: that block gets onFallenUpon with the fall
+     * distance (then reset) and onLanded; a fall elsewhere adds to the distance. On the ground, unless
+     * stepping carefully, the block gets onEntityWalk.
+     */
+    public void func_213315_a(MoverType type, Vector3d by) {
+        double x = positionVec.field_72450_a + by.field_72450_a, y = positionVec.field_72448_b + by.field_72448_b, z = positionVec.field_72449_c + by.field_72449_c;
+        BlockPos landedOn = null;
+        for (int i = MathHelper.func_76128_c(positionVec.field_72448_b - 1.0E-7D); by.field_72448_b < 0 && landedOn == null && i >= MathHelper.func_76128_c(y) - 1; i--) {
+            BlockPos pos = new BlockPos(MathHelper.func_76128_c(x), i, MathHelper.func_76128_c(z));
+            net.minecraft.util.math.shapes.VoxelShape shape = field_70170_p.func_180495_p(pos).func_196952_d(field_70170_p, pos);
+            double top = shape.func_197766_b() ? Double.NEGATIVE_INFINITY : i + shape.func_197758_c(Direction.Axis.Y);
+            if (top <= positionVec.field_72448_b && top >= y) { y = top; landedOn = pos; }
+        }
+        func_70107_b(x, y, z);
+        field_70122_E = landedOn != null;
+        if (!field_70122_E) { if (by.field_72448_b < 0) field_70143_R -= (float) by.field_72448_b; return; }
+        net.minecraft.block.Block block = field_70170_p.func_180495_p(landedOn).func_177230_c();
+        if (field_70143_R > 0) block.func_180658_a(field_70170_p, landedOn, this, field_70143_R);
+        field_70143_R = 0;
+        block.func_176216_a(field_70170_p, this);
+        if (!func_226271_bk_()) block.func_176199_a(field_70170_p, landedOn, this);
+    }
+
+    /**
      * onLivingFall: an entity that lands hurts only its passengers (which take the same fall);
      * living entities override this with fall damage. Answers whether damage was dealt.
      */

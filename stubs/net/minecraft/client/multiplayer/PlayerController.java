@@ -2,6 +2,13 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.GameType;
 
 public class PlayerController {
@@ -25,5 +32,14 @@ public class PlayerController {
 	/** Stand-in reader (not in the game). */
 	public Minecraft getClient() {
 		return client;
+	}
+
+	/** processRightClickBlock on the client: Forge's item hook (onItemUseFirst), then, when it passes, the item's use on the block. */
+	public ActionResultType func_217292_a(ClientPlayerEntity player, ClientWorld world, Hand hand, BlockRayTraceResult hit) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (stack.func_190926_b()) return ActionResultType.PASS;
+		ItemUseContext context = new ItemUseContext(player, hand, hit);
+		ActionResultType result = stack.func_77973_b().onItemUseFirst(stack, context);
+		return result != ActionResultType.PASS ? result : stack.func_77973_b().func_195939_a(context);
 	}
 }

@@ -4,6 +4,8 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
@@ -54,5 +56,16 @@ public class PlayerEntity extends LivingEntity {
         PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(this, hand, entity);
         if (MinecraftForge.EVENT_BUS.post(event)) return ActionResultType.PASS;
         return entity.func_184230_a(this, hand);
+    }
+
+    /**
+     * attackTargetEntityWithCurrentItem: the target takes the player's attack damage (1, plus a held
+     * sword's); when it took it and is living, the held item's hitEntity runs.
+     */
+    public void func_71059_n(Entity target) {
+        ItemStack stack = func_184614_ca();
+        float damage = 1.0F + (stack.func_77973_b() instanceof SwordItem ? ((SwordItem) stack.func_77973_b()).func_200894_d() : 0.0F);
+        if (target.func_70097_a(new DamageSource("player"), damage) && target instanceof LivingEntity && !stack.func_190926_b())
+            stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
     }
 }

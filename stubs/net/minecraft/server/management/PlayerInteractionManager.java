@@ -4,6 +4,12 @@ package net.minecraft.server.management;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.world.World;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
@@ -50,5 +56,16 @@ public class PlayerInteractionManager {
         if (field_73090_b.func_184812_l_()) return removed;
         if (removed) Block.func_220075_c(state, world, pos);
         return removed;
+    }
+
+    /**
+     * processRightClickBlock: the player uses the stack in hand on a block face. Forge's item hook
+     * (onItemUseFirst) goes first; when it passes, the item's own use on the block (onItemUse).
+     */
+    public ActionResultType func_219441_a(ServerPlayerEntity player, World world, ItemStack stack, Hand hand, BlockRayTraceResult hit) {
+        if (stack.func_190926_b()) return ActionResultType.PASS;
+        ItemUseContext context = new ItemUseContext(player, hand, hit);
+        ActionResultType result = stack.func_77973_b().onItemUseFirst(stack, context);
+        return result != ActionResultType.PASS ? result : stack.func_77973_b().func_195939_a(context);
     }
 }

@@ -1,5 +1,6 @@
 package org.bridevio.cryptblocks;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -13,6 +14,7 @@ import org.bridevio.cryptblocks.setup.CryptFluids;
 import org.bridevio.cryptblocks.setup.CryptItems;
 import org.bridevio.cryptblocks.setup.CryptParticleTypes;
 import org.bridevio.cryptblocks.setup.CryptPotions;
+import org.bridevio.cryptblocks.setup.CryptRemappers;
 import org.bridevio.cryptblocks.setup.CryptStatusEffects;
 import org.bridevio.cryptblocks.setup.Registration;
 import org.bridevio.cryptblocks.setup.blocks.CryptWoodBlocks;
@@ -56,5 +58,8 @@ public class CryptBlocks {
         CryptEntities.register();
         CryptStatusEffects.register();
         CryptPotions.register();
+
+        // The game posts missing mappings on the Forge bus, not on the mod bus.
+        CryptRemappers.subscribe(MinecraftForge.EVENT_BUS);
     }
 }

@@ -111,7 +111,11 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
     private static JsonArray vec(float[] v) {
         JsonArray a = new JsonArray();
         for (float f : v) {
-            a.add(f);
+            if (f == (int) f) {
+                a.add((int) f);
+            } else {
+                a.add(f);
+            }
         }
         return a;
     }
