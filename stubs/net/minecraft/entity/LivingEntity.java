@@ -76,14 +76,13 @@ public abstract class LivingEntity extends Entity {
     }
 
     /**
-     * attackEntityFrom: a removed or dead entity takes nothing, a fire-immune one takes no fire
-     * damage; otherwise the health drops by the amount and the entity dies at 0.
+     * attackEntityFrom: a removed or dead entity takes nothing; otherwise the health drops by the
+     * amount and the entity dies at 0. (Fire immunity is checked by the callers, e.g. a magma block.)
      */
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {
         if (func_180431_b(source) || field_70170_p == null) return false;
         if (func_233643_dh_()) return false;
-        if (source.func_76347_k() && func_230279_az_()) return false;
         this.lastDamageSource = source;
         func_70606_j(func_110143_aJ() - amount);
         if (func_233643_dh_()) func_70645_a(source);

@@ -3,8 +3,6 @@ package net.minecraftforge.launcher;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -14,15 +12,12 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -282,70 +277,37 @@ public final class Launcher {
     }
 
     /**
-     * Scans the class path roots that hold mods (directories, and jars carrying META-INF/mods.toml)
-     * for classes whose annotations name @Mod or @Mod.EventBusSubscriber; the game's own packages are skipped.
+     * Scans the class path's directories (where the build puts the mod: the folders holding
+     * META-INF/mods.toml, and the directories of java.class.path) for classes naming @Mod or
+     * @Mod.EventBusSubscriber.
      */
     private static Scan scan(ClassLoader loader) {
         Set<Path> roots = new LinkedHashSet<>();
         try {
-            addRoots(roots, loader.getResources("META-INF/mods.toml"), "META-INF/mods.toml");
-            addRoots(roots, loader.getResources(""), "");
-        } catch (IOException e) {
+            for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+                if ("file".equals(url.getProtocol())) {
+                    roots.add(Paths.get(url.toURI()).getParent().getParent());
+                }
+            }
+        } catch (IOException | URISyntaxException e) {
             throw new IllegalStateException("Cannot read the class path", e);
         }
         for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator)) {
-            if (!entry.isEmpty() && new File(entry).isDirectory()) {
+            if (!entry.isEmpty() && Files.isDirectory(Paths.get(entry))) {
                 roots.add(Paths.get(entry).toAbsolutePath().normalize());
             }
         }
         Scan scan = new Scan();
         for (Path root : roots) {
-            try {
-                if (Files.isDirectory(root)) {
-                    try (Stream<Path> files = Files.walk(root)) {
-                        for (Path file : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
-                            String name = root.relativize(file).toString().replace(File.separatorChar, '/');
-                            check(scan, name, Files.readAllBytes(file));
-                        }
-                    }
-                } else if (Files.isRegularFile(root)) {
-                    try (JarFile jar = new JarFile(root.toFile())) {
-                        Enumeration<JarEntry> entries = jar.entries();
-                        while (entries.hasMoreElements()) {
-                            JarEntry entry = entries.nextElement();
-                            if (entry.getName().endsWith(".class")) {
-                                try (InputStream in = jar.getInputStream(entry)) {
-                                    check(scan, entry.getName(), readAll(in));
-                                }
-                            }
-                        }
-                    }
+            try (Stream<Path> files = Files.walk(root)) {
+                for (Path file : files.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList())) {
+                    check(scan, root.relativize(file).toString().replace(File.separatorChar, '/'), Files.readAllBytes(file));
                 }
             } catch (IOException e) {
                 throw new IllegalStateException("Cannot scan " + root, e);
             }
         }
         return scan;
-    }
-
-    private static void addRoots(Set<Path> roots, Enumeration<URL> urls, String suffix) {
-        while (urls.hasMoreElements()) {
-            URL url = urls.nextElement();
-            try {
-                if ("jar".equals(url.getProtocol())) {
-                    URL jarUrl = ((JarURLConnection) url.openConnection()).getJarFileURL();
-                    roots.add(Paths.get(jarUrl.toURI()).toAbsolutePath().normalize());
-                } else if ("file".equals(url.getProtocol())) {
-                    Path path = Paths.get(url.toURI());
-                    for (int i = suffix.isEmpty() ? 0 : suffix.split("/").length; i > 0; i--) {
-                        path = path.getParent();
-                    }
-                    roots.add(path.toAbsolutePath().normalize());
-                }
-            } catch (IOException | URISyntaxException e) {
-                throw new IllegalStateException("Cannot read class path entry " + url, e);
-            }
-        }
     }
 
     private static void check(Scan scan, String fileName, byte[] bytes) {
@@ -361,16 +323,6 @@ public final class Launcher {
         if (text.contains(SUBSCRIBER_DESCRIPTOR)) {
             scan.subscriberClasses.add(className);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
     }
 
     // ------------------------------------------------------------------ report
@@ -430,14 +382,10 @@ public final class Launcher {
                 case "--server":
                     side = Dist.DEDICATED_SERVER;
                     break;
-                case "--client":
-                    side = Dist.CLIENT;
-                    break;
                 case "--list":
                     list = true;
                     break;
                 case "data":
-                case "--data":
                     if (i + 1 >= args.length) {
                         throw new IllegalArgumentException("data needs a directory: data DIR");
                     }
