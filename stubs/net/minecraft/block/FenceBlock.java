@@ -7,10 +7,6 @@ import net.minecraft.util.Direction;
 public class FenceBlock extends FourWayBlock {
     public FenceBlock(AbstractBlock.Properties properties) {
         super(4.0F, 4.0F, 16.0F, 16.0F, properties);
-        this.func_180632_j(this.func_176223_P()
-                .func_206870_a(field_196409_a, false).func_206870_a(field_196411_b, false)
-                .func_206870_a(field_196413_c, false).func_206870_a(field_196414_y, false)
-                .func_206870_a(field_204514_u, false));
     }
 
     @Override

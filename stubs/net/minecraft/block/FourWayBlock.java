@@ -49,6 +49,11 @@ public class FourWayBlock extends Block implements IWaterLoggable {
         this.extensionWidth = extensionWidth;
         this.nodeHeight = nodeHeight;
         this.extensionHeight = extensionHeight;
+        // Joined on no side and dry until placed.
+        this.func_180632_j(this.func_176223_P()
+                .func_206870_a(field_196409_a, false).func_206870_a(field_196411_b, false)
+                .func_206870_a(field_196413_c, false).func_206870_a(field_196414_y, false)
+                .func_206870_a(field_204514_u, false));
     }
 
     /** Whether this block joins the given neighbour on the given side (the side of this block). Plain rule of the stand-in. */
