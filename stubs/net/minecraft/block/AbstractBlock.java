@@ -48,10 +48,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
     protected final boolean field_235688_at_;
     /** resistance */
     protected final float field_149781_w;
-    /** ticksRandomly */
-    protected final boolean field_149789_z;
-    /** soundType */
-    protected final SoundType field_149762_H;
     /** slipperiness */
     protected final float field_149765_K;
     /** properties, as given */
@@ -62,8 +58,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         this.field_149764_J = properties.material;
         this.field_235688_at_ = properties.blocksMovement;
         this.field_149781_w = properties.resistance;
-        this.field_149789_z = properties.ticksRandomly;
-        this.field_149762_H = properties.soundType;
         this.field_149765_K = properties.slipperiness;
     }
 
@@ -185,16 +179,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         return field_235684_aB_.colorFunction.apply(((Block) this).func_176223_P());
     }
 
-    // ---- plain (Forge) additions ----
-
-    public ToolType getHarvestTool(BlockState state) {
-        return field_235684_aB_.harvestTool;
-    }
-
-    public int getHarvestLevel(BlockState state) {
-        return field_235684_aB_.harvestLevel;
-    }
-
     // ---- package helpers shared by the stand-in's vanilla blocks ----
 
     /** Whether a water source stands at pos (for waterlogging on placement). */
@@ -243,27 +227,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         Function<BlockState, MaterialColor> colorFunction;
         boolean blocksMovement = true;
         boolean isSolid = true;
-        SoundType soundType = SoundType.field_185851_d;
-        ToIntFunction<BlockState> lightLevel = state -> 0;
         float resistance;
-        float hardness;
-        boolean requiresTool;
-        boolean ticksRandomly;
         float slipperiness = 0.6F;
-        float speedFactor = 1.0F;
-        float jumpFactor = 1.0F;
         boolean noDrops;
-        AbstractBlock lootFrom;
-        boolean variableOpacity;
         boolean isAir;
-        ToolType harvestTool;
-        int harvestLevel = -1;
-        IExtendedPositionPredicate<EntityType<?>> allowsSpawn = (state, reader, pos, type) -> state.func_185904_a().func_76218_k();
-        IPositionPredicate isOpaque = (state, reader, pos) -> state.func_185904_a().func_76218_k();
-        IPositionPredicate suffocates = (state, reader, pos) -> state.func_185904_a().func_76230_c();
-        IPositionPredicate blocksVision = (state, reader, pos) -> state.func_185904_a().func_76230_c();
-        IPositionPredicate needsPostProcessing = (state, reader, pos) -> false;
-        IPositionPredicate emissiveRendering = (state, reader, pos) -> false;
 
         private Properties(Material material, Function<BlockState, MaterialColor> colorFunction) {
             this.material = material;
@@ -296,27 +263,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             Properties p = new Properties(from.material, from.colorFunction);
             p.blocksMovement = from.blocksMovement;
             p.isSolid = from.isSolid;
-            p.soundType = from.soundType;
-            p.lightLevel = from.lightLevel;
             p.resistance = from.resistance;
-            p.hardness = from.hardness;
-            p.requiresTool = from.requiresTool;
-            p.ticksRandomly = from.ticksRandomly;
             p.slipperiness = from.slipperiness;
-            p.speedFactor = from.speedFactor;
-            p.jumpFactor = from.jumpFactor;
             p.noDrops = from.noDrops;
-            p.lootFrom = from.lootFrom;
-            p.variableOpacity = from.variableOpacity;
             p.isAir = from.isAir;
-            p.harvestTool = from.harvestTool;
-            p.harvestLevel = from.harvestLevel;
-            p.allowsSpawn = from.allowsSpawn;
-            p.isOpaque = from.isOpaque;
-            p.suffocates = from.suffocates;
-            p.blocksVision = from.blocksVision;
-            p.needsPostProcessing = from.needsPostProcessing;
-            p.emissiveRendering = from.emissiveRendering;
             return p;
         }
 
@@ -339,33 +289,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             return this;
         }
 
-        /** speedFactor */
-        public Properties func_226897_b_(float speedFactor) {
-            this.speedFactor = speedFactor;
-            return this;
-        }
-
-        /** jumpFactor */
-        public Properties func_226898_c_(float jumpFactor) {
-            this.jumpFactor = jumpFactor;
-            return this;
-        }
-
         /** sound */
         public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
             return this;
         }
 
         /** setLightLevel */
         public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-            this.lightLevel = lightLevel;
             return this;
         }
 
         /** hardnessAndResistance */
         public Properties func_200948_a(float hardness, float resistance) {
-            this.hardness = hardness;
             this.resistance = Math.max(0.0F, resistance);
             return this;
         }
@@ -382,13 +317,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
         /** tickRandomly */
         public Properties func_200944_c() {
-            this.ticksRandomly = true;
-            return this;
-        }
-
-        /** variableOpacity */
-        public Properties func_208770_d() {
-            this.variableOpacity = true;
             return this;
         }
 
@@ -400,7 +328,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
         /** lootFrom */
         public Properties func_222379_b(Block block) {
-            this.lootFrom = block;
             return this;
         }
 
@@ -412,80 +339,49 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
         /** setAllowsSpawn */
         public Properties func_235827_a_(IExtendedPositionPredicate<EntityType<?>> allowsSpawn) {
-            this.allowsSpawn = allowsSpawn;
             return this;
         }
 
         /** setOpaque */
         public Properties func_235828_a_(IPositionPredicate isOpaque) {
-            this.isOpaque = isOpaque;
             return this;
         }
 
         /** setSuffocates */
         public Properties func_235842_b_(IPositionPredicate suffocates) {
-            this.suffocates = suffocates;
             return this;
         }
 
         /** setBlocksVision */
         public Properties func_235847_c_(IPositionPredicate blocksVision) {
-            this.blocksVision = blocksVision;
             return this;
         }
 
         /** setNeedsPostProcessing */
         public Properties func_235852_d_(IPositionPredicate needsPostProcessing) {
-            this.needsPostProcessing = needsPostProcessing;
             return this;
         }
 
         /** setEmmisiveRendering */
         public Properties func_235856_e_(IPositionPredicate emissiveRendering) {
-            this.emissiveRendering = emissiveRendering;
             return this;
         }
 
         /** setRequiresTool */
         public Properties func_235861_h_() {
-            this.requiresTool = true;
             return this;
         }
 
         public Properties harvestTool(ToolType harvestTool) {
-            this.harvestTool = harvestTool;
             return this;
         }
 
         public Properties harvestLevel(int harvestLevel) {
-            this.harvestLevel = harvestLevel;
             return this;
         }
 
         // Plain getters so callers (and tests) can read what was set.
-        public Material getMaterial() { return material; }
-        public MaterialColor getMaterialColor(BlockState state) { return colorFunction.apply(state); }
-        public boolean blocksMovement() { return blocksMovement; }
-        public boolean isSolid() { return isSolid; }
-        public SoundType getSoundType() { return soundType; }
-        public int getLightLevel(BlockState state) { return lightLevel.applyAsInt(state); }
-        public float getHardness() { return hardness; }
         public float getResistance() { return resistance; }
-        public boolean requiresTool() { return requiresTool; }
-        public boolean ticksRandomly() { return ticksRandomly; }
-        public float getSlipperiness() { return slipperiness; }
-        public float getSpeedFactor() { return speedFactor; }
-        public float getJumpFactor() { return jumpFactor; }
-        public boolean hasNoDrops() { return noDrops; }
-        public AbstractBlock getLootFrom() { return lootFrom; }
-        public ToolType getHarvestTool() { return harvestTool; }
-        public int getHarvestLevel() { return harvestLevel; }
-        public boolean allowsSpawn(BlockState state, IBlockReader reader, BlockPos pos, EntityType<?> type) { return allowsSpawn.test(state, reader, pos, type); }
-        public boolean isOpaque(BlockState state, IBlockReader reader, BlockPos pos) { return isOpaque.test(state, reader, pos); }
-        public boolean suffocates(BlockState state, IBlockReader reader, BlockPos pos) { return suffocates.test(state, reader, pos); }
-        public boolean blocksVision(BlockState state, IBlockReader reader, BlockPos pos) { return blocksVision.test(state, reader, pos); }
-        public boolean needsPostProcessing(BlockState state, IBlockReader reader, BlockPos pos) { return needsPostProcessing.test(state, reader, pos); }
-        public boolean emissiveRendering(BlockState state, IBlockReader reader, BlockPos pos) { return emissiveRendering.test(state, reader, pos); }
     }
 
     /**
@@ -519,26 +415,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         /** isAir */
         public boolean func_196958_f() {
             return field_235892_c_.field_235684_aB_.isAir;
-        }
-
-        /** getMaterialColor */
-        public MaterialColor func_185909_g(IBlockReader reader, BlockPos pos) {
-            return field_235892_c_.field_235684_aB_.colorFunction.apply(self());
-        }
-
-        /** getLightValue */
-        public int func_185906_d() {
-            return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(self());
-        }
-
-        /** getBlockHardness */
-        public float func_185887_b(IBlockReader reader, BlockPos pos) {
-            return field_235892_c_.field_235684_aB_.hardness;
-        }
-
-        /** ticksRandomly */
-        public boolean func_204519_t() {
-            return field_235892_c_.field_149789_z;
         }
 
         /** rotate */
@@ -619,34 +495,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
             field_235892_c_.func_225542_b_(self(), world, pos, random);
         }
 
-        /** tick (scheduled) */
-        public void func_227033_a_(ServerWorld world, BlockPos pos, Random random) {
-            field_235892_c_.func_225534_a_(self(), world, pos, random);
-        }
-
         /** onEntityCollision */
         public void func_196950_a(World world, BlockPos pos, Entity entity) {
             field_235892_c_.func_196262_a(self(), world, pos, entity);
-        }
-
-        /** allowsMovement */
-        public boolean func_196957_g(IBlockReader world, BlockPos pos, PathType type) {
-            return field_235892_c_.func_196266_a(self(), world, pos, type);
-        }
-
-        /** propagatesSkylightDown */
-        public boolean func_200131_a(IBlockReader world, BlockPos pos) {
-            return field_235892_c_.func_200123_i(self(), world, pos);
-        }
-
-        /** getPushReaction */
-        public PushReaction func_185905_o() {
-            return field_235892_c_.func_149656_h(self());
-        }
-
-        /** getPositionRandom */
-        public long func_209533_a(BlockPos pos) {
-            return field_235892_c_.func_209900_a(self(), pos);
         }
 
         /**

@@ -15,20 +15,12 @@ public abstract class AbstractButtonBlock extends HorizontalFaceBlock {
     /** POWERED */
     public static final BooleanProperty field_176584_b = BlockStateProperties.field_208194_u;
 
-    private final boolean wooden;
-
     protected AbstractButtonBlock(boolean wooden, AbstractBlock.Properties properties) {
         super(properties);
-        this.wooden = wooden;
         this.func_180632_j(this.func_176223_P()
                 .func_206870_a(field_185512_D, Direction.NORTH)
                 .func_206870_a(field_176584_b, false)
                 .func_206870_a(field_196366_M, AttachFace.WALL));
-    }
-
-    /** Whether arrows press it too (wooden buttons). */
-    public boolean isWooden() {
-        return wooden;
     }
 
     @Override

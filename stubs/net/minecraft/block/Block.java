@@ -64,19 +64,6 @@ public class Block extends AbstractBlock implements IItemProvider {
         }
     }
 
-    /** getStateById */
-    public static BlockState func_196257_b(int id) {
-        synchronized (STATE_BY_ID) {
-            if (id >= 0 && id < STATE_BY_ID.size()) return STATE_BY_ID.get(id);
-        }
-        return Blocks.field_150350_a.func_176223_P();
-    }
-
-    /** getBlockFromItem */
-    public static Block func_149634_a(@Nullable Item item) {
-        return item instanceof net.minecraft.item.BlockItem ? ((net.minecraft.item.BlockItem) item).func_179223_d() : Blocks.field_150350_a;
-    }
-
     /** makeCuboidShape: a box given in sixteenths of a block. */
     public static VoxelShape func_208617_a(double x1, double y1, double z1, double x2, double y2, double z2) {
         return VoxelShapes.func_197873_a(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
@@ -133,10 +120,7 @@ public class Block extends AbstractBlock implements IItemProvider {
     public static void func_220075_c(BlockState state, World world, BlockPos pos) {
         if (world instanceof net.minecraft.world.server.ServerWorld) {
             net.minecraft.world.server.ServerWorld server = (net.minecraft.world.server.ServerWorld) world;
-            net.minecraft.loot.LootContext.Builder builder = new net.minecraft.loot.LootContext.Builder(server)
-                    .func_216023_a(server.field_73012_v)
-                    .func_216015_a(net.minecraft.loot.LootParameters.field_237457_g_, net.minecraft.util.math.vector.Vector3d.func_237489_a_(pos))
-                    .func_216015_a(net.minecraft.loot.LootParameters.field_216287_g, state);
+            net.minecraft.loot.LootContext.Builder builder = new net.minecraft.loot.LootContext.Builder(server);
             for (ItemStack stack : state.func_177230_c().func_220076_a(state, builder)) {
                 func_180635_a(world, pos, stack);
             }
@@ -185,11 +169,6 @@ public class Block extends AbstractBlock implements IItemProvider {
     /** getSlipperiness */
     public float func_208618_m() {
         return field_149765_K;
-    }
-
-    /** getSoundType */
-    public SoundType func_220072_p(BlockState state) {
-        return field_149762_H;
     }
 
     // ---- plain (Forge) additions ----

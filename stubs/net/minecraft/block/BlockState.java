@@ -5,29 +5,17 @@ import javax.annotation.Nullable;
 
 import com.google.common.collect.ImmutableMap;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.pathfinding.PathNodeType;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.ToolType;
 
 public class BlockState extends AbstractBlock.AbstractBlockState {
     public BlockState(Block block, ImmutableMap<Property<?>, Comparable<?>> values) {
         super(block, values);
-    }
-
-    public boolean isSlimeBlock() {
-        return func_177230_c().isSlimeBlock(this);
-    }
-
-    public boolean isStickyBlock() {
-        return func_177230_c().isStickyBlock(this);
     }
 
     public boolean canSustainPlant(IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
@@ -41,26 +29,5 @@ public class BlockState extends AbstractBlock.AbstractBlockState {
     @Nullable
     public float[] getBeaconColorMultiplier(IWorldReader world, BlockPos pos, BlockPos beaconPos) {
         return func_177230_c().getBeaconColorMultiplier(this, world, pos, beaconPos);
-    }
-
-    @Nullable
-    public PathNodeType getAiPathNodeType(IBlockReader world, BlockPos pos, @Nullable MobEntity entity) {
-        return func_177230_c().getAiPathNodeType(this, world, pos, entity);
-    }
-
-    public float getSlipperiness(IWorldReader world, BlockPos pos, @Nullable Entity entity) {
-        return func_177230_c().getSlipperiness(this, world, pos, entity);
-    }
-
-    public ToolType getHarvestTool() {
-        return func_177230_c().getHarvestTool(this);
-    }
-
-    public int getHarvestLevel() {
-        return func_177230_c().getHarvestLevel(this);
-    }
-
-    public boolean isAir(IBlockReader world, BlockPos pos) {
-        return func_196958_f();
     }
 }

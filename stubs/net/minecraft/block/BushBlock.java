@@ -42,10 +42,4 @@ public class BushBlock extends Block implements IPlantable {
     public boolean func_196266_a(BlockState state, IBlockReader world, BlockPos pos, PathType type) {
         return (type == PathType.AIR && !this.field_235688_at_) || super.func_196266_a(state, world, pos, type);
     }
-
-    @Override
-    public BlockState getPlant(IBlockReader world, BlockPos pos) {
-        BlockState state = world.func_180495_p(pos);
-        return state.func_177230_c() == this ? state : this.func_176223_P();
-    }
 }

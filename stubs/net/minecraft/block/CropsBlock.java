@@ -41,11 +41,6 @@ public class CropsBlock extends BushBlock {
         return this.func_176223_P().func_206870_a(this.func_185524_e(), age);
     }
 
-    /** isMaxAge */
-    public boolean func_185525_y(BlockState state) {
-        return func_185527_x(state) >= func_185526_g();
-    }
-
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
         double height = 16.0D * (func_185527_x(state) + 1) / (func_185526_g() + 1);

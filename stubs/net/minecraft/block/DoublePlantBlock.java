@@ -71,12 +71,6 @@ public class DoublePlantBlock extends BushBlock {
         return below.func_203425_a(this) && below.func_177229_b(field_176492_b) == DoubleBlockHalf.LOWER;
     }
 
-    /** placeAt: both halves at pos and above. */
-    public void func_196390_a(IWorld world, BlockPos pos, int flags) {
-        world.func_180501_a(pos, this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.LOWER), flags);
-        world.func_180501_a(pos.func_177984_a(), this.func_176223_P().func_206870_a(field_176492_b, DoubleBlockHalf.UPPER), flags);
-    }
-
     @Override
     public void func_176208_a(World world, BlockPos pos, BlockState state, PlayerEntity player) {
         if (!world.field_72995_K && player.func_184812_l_()) {

@@ -11,9 +11,6 @@ import net.minecraft.world.IBlockReader;
 public class FlowerPotBlock extends Block {
     protected static final VoxelShape field_196451_b = Block.func_208617_a(5.0D, 0.0D, 5.0D, 11.0D, 6.0D, 11.0D);
 
-    private final Supplier<? extends Block> flower;
-    private final Supplier<FlowerPotBlock> emptyPot;
-
     @Deprecated
     public FlowerPotBlock(Block flower, AbstractBlock.Properties properties) {
         this(null, () -> flower, properties);
@@ -21,17 +18,6 @@ public class FlowerPotBlock extends Block {
 
     public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> flower, AbstractBlock.Properties properties) {
         super(properties);
-        this.flower = flower;
-        this.emptyPot = emptyPot;
-    }
-
-    /** getFlower */
-    public Block func_220276_d() {
-        return flower.get();
-    }
-
-    public FlowerPotBlock getEmptyPot() {
-        return emptyPot == null ? this : emptyPot.get();
     }
 
     @Override

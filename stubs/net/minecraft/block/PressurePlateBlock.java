@@ -16,16 +16,9 @@ public class PressurePlateBlock extends Block {
     /** POWERED */
     public static final BooleanProperty field_176580_a = BlockStateProperties.field_208194_u;
 
-    private final Sensitivity sensitivity;
-
     public PressurePlateBlock(Sensitivity sensitivity, AbstractBlock.Properties properties) {
         super(properties);
-        this.sensitivity = sensitivity;
         this.func_180632_j(this.func_176223_P().func_206870_a(field_176580_a, false));
-    }
-
-    public Sensitivity getSensitivity() {
-        return sensitivity;
     }
 
     @Override

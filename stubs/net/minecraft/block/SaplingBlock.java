@@ -15,17 +15,9 @@ public class SaplingBlock extends BushBlock {
     public static final IntegerProperty field_176479_b = BlockStateProperties.field_208137_al;
     protected static final VoxelShape field_196386_b = Block.func_208617_a(2.0D, 0.0D, 2.0D, 14.0D, 12.0D, 14.0D);
 
-    private final Tree tree;
-
     public SaplingBlock(Tree tree, AbstractBlock.Properties properties) {
         super(properties);
-        this.tree = tree;
         this.func_180632_j(this.func_176223_P().func_206870_a(field_176479_b, 0));
-    }
-
-    /** The tree kind this sapling grows into. */
-    public Tree getTree() {
-        return tree;
     }
 
     @Override

@@ -42,11 +42,10 @@ public class Minecraft {
 	private final ItemColors itemColors = new ItemColors();
 	/** Stand-in: where the camera is in the client world. */
 	private BlockPos cameraPos = BlockPos.field_177992_a;
-	private float[] lastFogColor = DEFAULT_FOG_COLOR.clone();
 
 	protected Minecraft() {
 		this.field_71452_i = new ParticleManager(null);
-		this.field_71460_t = new GameRenderer(this);
+		this.field_71460_t = new GameRenderer();
 	}
 
 	/** The one client (made on first use). */
@@ -99,10 +98,6 @@ public class Minecraft {
 		this.cameraPos = pos;
 	}
 
-	public BlockPos getCameraPos() {
-		return cameraPos;
-	}
-
 	/** Renders one view from the camera in the client world; answers the fog colour {r, g, b}. */
 	public float[] renderView() {
 		ActiveRenderInfo info = field_71460_t.func_215316_n();
@@ -116,15 +111,9 @@ public class Minecraft {
 	}
 
 	private float[] renderView(ActiveRenderInfo info) {
-		EntityViewRenderEvent.FogColors event = new EntityViewRenderEvent.FogColors(field_71460_t, info, 0.0D,
+		EntityViewRenderEvent.FogColors event = new EntityViewRenderEvent.FogColors(info,
 				DEFAULT_FOG_COLOR[0], DEFAULT_FOG_COLOR[1], DEFAULT_FOG_COLOR[2]);
 		MinecraftForge.EVENT_BUS.post(event);
-		lastFogColor = new float[] {event.getRed(), event.getGreen(), event.getBlue()};
-		return lastFogColor.clone();
-	}
-
-	/** The fog colour of the last rendered view. */
-	public float[] getLastFogColor() {
-		return lastFogColor.clone();
+		return new float[] {event.getRed(), event.getGreen(), event.getBlue()};
 	}
 }

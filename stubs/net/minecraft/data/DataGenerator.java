@@ -10,21 +10,15 @@ import java.util.List;
 
 public class DataGenerator {
     private final Path output;
-    private final Collection<Path> inputs;
     private final List<IDataProvider> providers = new ArrayList<>();
 
     public DataGenerator(Path output, Collection<Path> inputs) {
         this.output = output;
-        this.inputs = inputs == null ? Collections.<Path>emptyList() : new ArrayList<>(inputs);
     }
 
     /** The output folder every provider writes under. */
     public Path func_200391_b() {
         return output;
-    }
-
-    public Collection<Path> func_200389_a() {
-        return Collections.unmodifiableCollection(inputs);
     }
 
     /** Adds a provider; providers run in the order they were added. */
@@ -39,7 +33,7 @@ public class DataGenerator {
 
     /** Runs every provider, in the order they were added. */
     public void func_200392_c() throws IOException {
-        DirectoryCache cache = new DirectoryCache(output);
+        DirectoryCache cache = new DirectoryCache();
         for (IDataProvider provider : new ArrayList<>(providers)) {
             provider.func_200398_a(cache);
         }

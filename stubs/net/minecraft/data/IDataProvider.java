@@ -9,8 +9,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 
 public interface IDataProvider {
     /** Pretty JSON, characters such as ' written as they are. */
@@ -19,10 +17,7 @@ public interface IDataProvider {
     /** Writes what this provider describes. */
     void func_200398_a(DirectoryCache cache) throws IOException;
 
-    /** A name for logs. */
-    String func_200397_b();
-
-    /** Writes json to path (folders made as needed) and notes it in the cache. */
+    /** Writes json to path (folders made as needed). */
     static void func_218426_a(Gson gson, DirectoryCache cache, JsonElement json, Path path) throws IOException {
         String text = gson.toJson(json) + "\n";
         byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
@@ -31,21 +26,5 @@ public interface IDataProvider {
             Files.createDirectories(parent);
         }
         Files.write(path, bytes);
-        if (cache != null) {
-            cache.func_208316_a(path, sha1(bytes));
-        }
-    }
-
-    static String sha1(byte[] bytes) {
-        try {
-            MessageDigest md = MessageDigest.getInstance("SHA-1");
-            StringBuilder sb = new StringBuilder();
-            for (byte b : md.digest(bytes)) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return "";
-        }
     }
 }

@@ -34,9 +34,4 @@ public class ItemTagsProvider extends TagsProvider<Item> {
             into.addAll(from);
         }
     }
-
-    @Override
-    public String func_200397_b() {
-        return "Item Tags";
-    }
 }

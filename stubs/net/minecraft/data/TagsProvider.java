@@ -129,11 +129,5 @@ public abstract class TagsProvider<T> implements IDataProvider {
             }
             return this;
         }
-
-        /** addTag: another tag, written as "#ns:path". */
-        public TagsProvider.Builder<T> func_240531_a_(ITag.INamedTag<T> tag) {
-            entries.add("#" + tag.func_230234_a_());
-            return this;
-        }
     }
 }

@@ -10,12 +10,10 @@ import net.minecraft.item.ItemStack;
 
 public class Enchantment {
     private final String id;
-    private final int maxLevel;
     private final EquipmentSlotType[] applicableEquipmentTypes;
 
     public Enchantment(String id, int maxLevel, EquipmentSlotType... slots) {
         this.id = id;
-        this.maxLevel = maxLevel;
         this.applicableEquipmentTypes = slots;
     }
 
@@ -27,16 +25,6 @@ public class Enchantment {
             if (!stack.func_190926_b()) map.put(slot, stack);
         }
         return map;
-    }
-
-    /** getMaxLevel */
-    public int func_77325_b() {
-        return maxLevel;
-    }
-
-    /** getName: the translation key */
-    public String func_77320_a() {
-        return "enchantment.minecraft." + id;
     }
 
     @Override

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): reading enchantments off stacks and entities.
 package net.minecraft.enchantment;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 
@@ -13,11 +10,6 @@ public class EnchantmentHelper {
         if (stack.func_190926_b()) return 0;
         Integer level = stack.getEnchantmentMap().get(enchantment);
         return level == null ? 0 : level;
-    }
-
-    /** getEnchantments of a stack */
-    public static Map<Enchantment, Integer> func_82781_a(ItemStack stack) {
-        return new LinkedHashMap<>(stack.getEnchantmentMap());
     }
 
     /** getMaxEnchantmentLevel over the entity's equipment in the enchantment's slots */

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -27,7 +26,6 @@ public abstract class Entity {
 
     private final EntityType<?> type;
     private final int entityId = nextEntityId++;
-    private final UUID uniqueId = UUID.randomUUID();
     /** world */
     public World field_70170_p;
     /** rotationYaw */
@@ -36,8 +34,6 @@ public abstract class Entity {
     public float field_70125_A;
     /** prevRotationYaw */
     public float field_70126_B;
-    /** prevRotationPitch */
-    public float field_70127_C;
     /** fallDistance */
     public float field_70143_R;
     /** onGround */
@@ -51,7 +47,6 @@ public abstract class Entity {
     private Vector3d motion = Vector3d.field_186680_a;
     private AxisAlignedBB boundingBox;
     private EntitySize size;
-    private Pose pose = Pose.STANDING;
     private boolean sneaking;
     private boolean silent;
     private final List<Entity> passengers = new ArrayList<>();
@@ -68,19 +63,9 @@ public abstract class Entity {
     /** createSpawnPacket */
     public abstract IPacket<?> func_213297_N();
 
-    /** getType */
-    public EntityType<?> func_200600_R() {
-        return type;
-    }
-
     /** getEntityId */
     public int func_145782_y() {
         return entityId;
-    }
-
-    /** getUniqueID */
-    public UUID func_110124_au() {
-        return uniqueId;
     }
 
     // ---- world membership ----
@@ -128,16 +113,6 @@ public abstract class Entity {
         return positionVec.field_72449_c;
     }
 
-    /** getPositionVec */
-    public final Vector3d func_213303_ch() {
-        return positionVec;
-    }
-
-    /** getPosition: the block the entity stands in */
-    public BlockPos func_233580_cy_() {
-        return new BlockPos(positionVec);
-    }
-
     /** setPosition: moves the entity and its box */
     public void func_70107_b(double x, double y, double z) {
         func_226288_n_(x, y, z);
@@ -147,15 +122,6 @@ public abstract class Entity {
     /** setRawPosition: moves the entity only */
     public void func_226288_n_(double x, double y, double z) {
         this.positionVec = new Vector3d(x, y, z);
-    }
-
-    /** setLocationAndAngles */
-    public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-        func_70107_b(x, y, z);
-        this.field_70177_z = yaw;
-        this.field_70125_A = pitch;
-        this.field_70126_B = yaw;
-        this.field_70127_C = pitch;
     }
 
     /** getBoundingBox */
@@ -171,26 +137,6 @@ public abstract class Entity {
     /** getSize for a pose */
     public EntitySize func_213305_a(Pose pose) {
         return type.func_220334_j();
-    }
-
-    /** getWidth */
-    public float func_213311_cf() {
-        return size.field_220315_a;
-    }
-
-    /** getHeight */
-    public float func_213302_cg() {
-        return size.field_220316_b;
-    }
-
-    /** getPose */
-    public Pose func_213283_Z() {
-        return pose;
-    }
-
-    /** setPose */
-    public void func_213301_b(Pose pose) {
-        this.pose = pose;
     }
 
     /** getHorizontalFacing */
@@ -268,7 +214,6 @@ public abstract class Entity {
     /** setSneaking */
     public void func_226284_e_(boolean sneaking) {
         this.sneaking = sneaking;
-        this.pose = sneaking ? Pose.CROUCHING : Pose.STANDING;
     }
 
     /** isSuppressingBounce: a sneaking entity does not bounce */
@@ -320,11 +265,6 @@ public abstract class Entity {
     /** isSilent */
     public boolean func_174814_R() {
         return silent;
-    }
-
-    /** setSilent */
-    public void func_174810_b(boolean silent) {
-        this.silent = silent;
     }
 
     /** getSoundCategory */
@@ -392,11 +332,6 @@ public abstract class Entity {
         }
     }
 
-    /** removePassengers */
-    public void func_184226_ay() {
-        for (Entity passenger : new ArrayList<>(passengers)) passenger.func_184210_p();
-    }
-
     /** getPassengers */
     public List<Entity> func_184188_bt() {
         return Collections.unmodifiableList(passengers);
@@ -420,11 +355,6 @@ public abstract class Entity {
     /** getRidingEntity */
     public Entity func_184187_bx() {
         return ridingEntity;
-    }
-
-    /** getControllingPassenger */
-    public Entity func_184179_bs() {
-        return passengers.isEmpty() ? null : passengers.get(0);
     }
 
     /** getMountedYOffset: where passengers sit, above the entity's feet */

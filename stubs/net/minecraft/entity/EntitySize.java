@@ -23,19 +23,9 @@ public class EntitySize {
         return new AxisAlignedBB(x - r, y, z - r, x + r, y + field_220316_b, z + r);
     }
 
-    /** scale */
-    public EntitySize func_220313_a(float factor) {
-        return field_220317_c ? this : new EntitySize(field_220315_a * factor, field_220316_b * factor, false);
-    }
-
     /** flexible */
     public static EntitySize func_220311_c(float width, float height) {
         return new EntitySize(width, height, false);
-    }
-
-    /** fixed */
-    public static EntitySize func_220398_c(float width, float height) {
-        return new EntitySize(width, height, true);
     }
 
     @Override

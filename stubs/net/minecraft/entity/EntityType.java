@@ -27,14 +27,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
             EntityType.Builder.<net.minecraft.entity.player.PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
     private final EntityType.IFactory<T> factory;
-    private final EntityClassification classification;
     private final EntitySize size;
     private final boolean immuneToFire;
     private final String id;
 
-    public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, boolean immuneToFire, EntitySize size, String id) {
+    public EntityType(EntityType.IFactory<T> factory, boolean immuneToFire, EntitySize size, String id) {
         this.factory = factory;
-        this.classification = classification;
         this.immuneToFire = immuneToFire;
         this.size = size;
         this.id = id;
@@ -52,11 +50,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         return factory.create(this, world);
     }
 
-    /** getClassification */
-    public EntityClassification func_220339_d() {
-        return classification;
-    }
-
     /** isImmuneToFire */
     public boolean func_220338_c() {
         return immuneToFire;
@@ -65,22 +58,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     /** getSize */
     public EntitySize func_220334_j() {
         return size;
-    }
-
-    /** getWidth */
-    public float func_220333_h() {
-        return size.field_220315_a;
-    }
-
-    /** getHeight */
-    public float func_220345_k() {
-        return size.field_220316_b;
-    }
-
-    /** getTranslationKey */
-    public String func_210760_d() {
-        ResourceLocation name = getRegistryName();
-        return name == null ? "entity." + id : "entity." + name.func_110624_b() + "." + name.func_110623_a().replace('/', '.');
     }
 
     @Override
@@ -94,23 +71,21 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public static class Builder<T extends Entity> {
         private final EntityType.IFactory<T> factory;
-        private final EntityClassification classification;
         private boolean immuneToFire;
         private EntitySize size = EntitySize.func_220311_c(0.6F, 1.8F);
 
-        private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+        private Builder(EntityType.IFactory<T> factory) {
             this.factory = factory;
-            this.classification = classification;
         }
 
         /** create */
         public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) {
-            return new EntityType.Builder<>(factory, classification);
+            return new EntityType.Builder<>(factory);
         }
 
         /** create, with a factory that makes nothing */
         public static <T extends Entity> EntityType.Builder<T> func_220319_a(EntityClassification classification) {
-            return new EntityType.Builder<>((type, world) -> null, classification);
+            return new EntityType.Builder<>((type, world) -> null);
         }
 
         /** size */
@@ -125,24 +100,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
             return this;
         }
 
-        /** Forge: trackingRange (no network here; kept for the call) */
-        public EntityType.Builder<T> setTrackingRange(int range) {
-            return this;
-        }
-
-        /** Forge: updateInterval (no network here; kept for the call) */
-        public EntityType.Builder<T> setUpdateInterval(int interval) {
-            return this;
-        }
-
-        /** Forge: shouldReceiveVelocityUpdates (no network here; kept for the call) */
-        public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-            return this;
-        }
-
         /** build */
         public EntityType<T> func_206830_a(String id) {
-            return new EntityType<>(factory, classification, immuneToFire, size, id);
+            return new EntityType<>(factory, immuneToFire, size, id);
         }
     }
 }

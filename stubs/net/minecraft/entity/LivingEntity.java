@@ -55,11 +55,6 @@ public abstract class LivingEntity extends Entity {
         if (health > maxHealth) health = maxHealth;
     }
 
-    /** heal */
-    public void func_70691_i(float amount) {
-        if (func_110143_aJ() > 0.0F) func_70606_j(func_110143_aJ() + amount);
-    }
-
     /** getShouldBeDead */
     public boolean func_233643_dh_() {
         return func_110143_aJ() <= 0.0F;

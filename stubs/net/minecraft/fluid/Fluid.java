@@ -7,12 +7,10 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.world.IWorldReader;
-import net.minecraftforge.fluids.FluidAttributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
     private final Map<Integer, FluidState> states = new HashMap<>();
-    private FluidAttributes attributes;
 
     /** The one state of this fluid with this level and falling flag. */
     protected final FluidState state(int level, boolean falling) {
@@ -47,19 +45,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
     /** isEquivalentTo */
     public boolean func_207187_a(Fluid other) {
         return other == this;
-    }
-
-    /** Forge: the fluid's attributes (textures, colour, ...). */
-    public final FluidAttributes getAttributes() {
-        if (this.attributes == null) {
-            this.attributes = createAttributes();
-        }
-        return this.attributes;
-    }
-
-    /** Forge: builds the attributes once. */
-    protected FluidAttributes createAttributes() {
-        return FluidAttributes.builder(null, null).build(this);
     }
 
     @Override

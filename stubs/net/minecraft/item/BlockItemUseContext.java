@@ -40,11 +40,6 @@ public class BlockItemUseContext extends ItemUseContext {
         return this.replaceClicked;
     }
 
-    /** getNearestLookingDirection */
-    public Direction func_196010_d() {
-        return func_196009_e()[0];
-    }
-
     /** getNearestLookingDirections: the six directions, nearest to the player's look first (down first without a player) */
     public Direction[] func_196009_e() {
         PlayerEntity player = func_195999_j();

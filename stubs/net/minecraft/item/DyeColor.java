@@ -2,34 +2,27 @@
 package net.minecraft.item;
 
 public enum DyeColor {
-    WHITE(0, "white"),
-    ORANGE(1, "orange"),
-    MAGENTA(2, "magenta"),
-    LIGHT_BLUE(3, "light_blue"),
-    YELLOW(4, "yellow"),
-    LIME(5, "lime"),
-    PINK(6, "pink"),
-    GRAY(7, "gray"),
-    LIGHT_GRAY(8, "light_gray"),
-    CYAN(9, "cyan"),
-    PURPLE(10, "purple"),
-    BLUE(11, "blue"),
-    BROWN(12, "brown"),
-    GREEN(13, "green"),
-    RED(14, "red"),
-    BLACK(15, "black");
+    WHITE("white"),
+    ORANGE("orange"),
+    MAGENTA("magenta"),
+    LIGHT_BLUE("light_blue"),
+    YELLOW("yellow"),
+    LIME("lime"),
+    PINK("pink"),
+    GRAY("gray"),
+    LIGHT_GRAY("light_gray"),
+    CYAN("cyan"),
+    PURPLE("purple"),
+    BLUE("blue"),
+    BROWN("brown"),
+    GREEN("green"),
+    RED("red"),
+    BLACK("black");
 
-    private final int id;
     private final String name;
 
-    DyeColor(int id, String name) {
-        this.id = id;
+    DyeColor(String name) {
         this.name = name;
-    }
-
-    /** getId */
-    public int func_196059_a() {
-        return this.id;
     }
 
     /** getString: the serialized name, e.g. light_blue */

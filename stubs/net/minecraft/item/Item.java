@@ -20,17 +20,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     public static final Map<Block, Item> field_179220_a = new HashMap<>();
 
     private final ItemGroup group;
-    private final int maxStackSize;
-    private final Item containerItem;
-    private final Rarity rarity;
-    private final Food food;
 
     public Item(Item.Properties properties) {
         this.group = properties.group;
-        this.maxStackSize = properties.maxStackSize;
-        this.containerItem = properties.containerItem;
-        this.rarity = properties.rarity;
-        this.food = properties.food;
     }
 
     /** asItem */
@@ -42,31 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
     /** getGroup */
     public ItemGroup func_77640_w() {
         return this.group;
-    }
-
-    /** getMaxStackSize */
-    public int func_77639_j() {
-        return this.maxStackSize;
-    }
-
-    /** getContainerItem (the item left after use, e.g. the empty bucket) */
-    public Item func_77668_q() {
-        return this.containerItem;
-    }
-
-    /** getRarity */
-    public Rarity func_208117_g() {
-        return this.rarity;
-    }
-
-    /** isFood */
-    public boolean func_219971_r() {
-        return this.food != null;
-    }
-
-    /** getFood */
-    public Food func_219967_s() {
-        return this.food;
     }
 
     /** getTranslationKey: item.&lt;namespace&gt;.&lt;path&gt; */
@@ -107,10 +74,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
     public static class Properties {
         private ItemGroup group;
-        private int maxStackSize = 64;
-        private Item containerItem;
-        private Rarity rarity = Rarity.COMMON;
-        private Food food;
 
         /** group */
         public Properties func_200916_a(ItemGroup group) {
@@ -120,25 +83,21 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
         /** maxStackSize */
         public Properties func_200917_a(int maxStackSize) {
-            this.maxStackSize = maxStackSize;
             return this;
         }
 
         /** containerItem */
         public Properties func_200919_a(Item containerItem) {
-            this.containerItem = containerItem;
             return this;
         }
 
         /** rarity */
         public Properties func_208103_a(Rarity rarity) {
-            this.rarity = rarity;
             return this;
         }
 
         /** food */
         public Properties func_221540_a(Food food) {
-            this.food = food;
             return this;
         }
     }

@@ -31,11 +31,6 @@ public abstract class ItemGroup {
         this.displayName = new TranslationTextComponent("itemGroup." + label);
     }
 
-    /** getIndex */
-    public int func_78021_a() {
-        return this.index;
-    }
-
     /** getPath: the label */
     public String func_200300_c() {
         return this.label;

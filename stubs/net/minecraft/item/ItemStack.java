@@ -29,11 +29,6 @@ public final class ItemStack {
         return func_190926_b() ? Items.field_190931_a : this.item;
     }
 
-    /** getCount */
-    public int func_190916_E() {
-        return func_190926_b() ? 0 : this.count;
-    }
-
     /** setCount */
     public void func_190920_e(int count) {
         this.count = count;
@@ -44,22 +39,12 @@ public final class ItemStack {
         func_190920_e(this.count - amount);
     }
 
-    /** getMaxStackSize */
-    public int func_77976_d() {
-        return func_77973_b().func_77639_j();
-    }
-
     /** Enchantments on this stack (the game keeps them in the stack's NBT). */
     private final java.util.Map<net.minecraft.enchantment.Enchantment, Integer> enchantments = new java.util.LinkedHashMap<>();
 
     /** addEnchantment */
     public void func_77966_a(net.minecraft.enchantment.Enchantment enchantment, int level) {
         this.enchantments.put(enchantment, level);
-    }
-
-    /** isEnchanted */
-    public boolean func_77948_v() {
-        return !this.enchantments.isEmpty();
     }
 
     /** Stand-in only: the enchantments on this stack, by level (read by EnchantmentHelper). */

@@ -4,18 +4,11 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 
 public class SwordItem extends Item {
-    private final IItemTier tier;
     private final float attackDamage;
 
     public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
         super(properties);
-        this.tier = tier;
         this.attackDamage = attackDamage + tier.func_200929_c();
-    }
-
-    /** getTier */
-    public IItemTier func_200891_e() {
-        return this.tier;
     }
 
     /** getAttackDamage */

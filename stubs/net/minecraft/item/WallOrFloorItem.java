@@ -14,11 +14,6 @@ public class WallOrFloorItem extends BlockItem {
         Item.field_179220_a.put(wallBlock, this);
     }
 
-    /** The wall form. */
-    public Block getWallBlock() {
-        return this.wallBlock;
-    }
-
     /**
      * getStateForPlacement: for each direction the player looks, nearest first (up skipped): looking
      * down gives the floor form, a side gives the wall form; the first that can stand there wins.

@@ -4,15 +4,7 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-    private final boolean alwaysShow;
-
     protected ParticleType(boolean alwaysShow) {
-        this.alwaysShow = alwaysShow;
-    }
-
-    /** getAlwaysShow: shown even when the player turns particles down */
-    public boolean func_197575_f() {
-        return this.alwaysShow;
     }
 
     @Override

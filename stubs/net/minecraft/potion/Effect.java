@@ -7,12 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
-    private final EffectType type;
-    private final int liquidColor;
-
     protected Effect(EffectType type, int liquidColor) {
-        this.type = type;
-        this.liquidColor = liquidColor;
     }
 
     /** performEffect: what the effect does to {@code entity} each time it acts */
@@ -27,16 +22,6 @@ public class Effect extends ForgeRegistryEntry<Effect> {
     /** isInstant */
     public boolean func_76403_b() {
         return false;
-    }
-
-    /** getEffectType */
-    public EffectType func_220303_e() {
-        return this.type;
-    }
-
-    /** getLiquidColor */
-    public int func_76401_j() {
-        return this.liquidColor;
     }
 
     /** getName: the translation key effect.&lt;namespace&gt;.&lt;path&gt; */

@@ -6,10 +6,6 @@ public class EffectInstance {
     private final int duration;
     private final int amplifier;
 
-    public EffectInstance(Effect effect) {
-        this(effect, 0, 0);
-    }
-
     public EffectInstance(Effect effect, int duration) {
         this(effect, duration, 0);
     }
@@ -23,16 +19,6 @@ public class EffectInstance {
     /** getPotion: the effect */
     public Effect func_188419_a() {
         return this.effect;
-    }
-
-    /** getDuration */
-    public int func_76459_b() {
-        return this.duration;
-    }
-
-    /** getAmplifier */
-    public int func_76458_c() {
-        return this.amplifier;
     }
 
     @Override

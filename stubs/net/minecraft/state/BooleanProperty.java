@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -26,12 +25,5 @@ public class BooleanProperty extends Property<Boolean> {
     @Override
     public String func_177702_a(Boolean value) {
         return value.toString();
-    }
-
-    @Override
-    public Optional<Boolean> func_185929_b(String value) {
-        if ("true".equals(value)) return Optional.of(true);
-        if ("false".equals(value)) return Optional.of(false);
-        return Optional.empty();
     }
 }

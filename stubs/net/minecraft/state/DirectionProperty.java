@@ -19,11 +19,6 @@ public class DirectionProperty extends EnumProperty<Direction> {
     }
 
     /** create with the given directions */
-    public static DirectionProperty func_196962_a(String name, Direction... values) {
-        return func_177713_a(name, Arrays.asList(values));
-    }
-
-    /** create with the given directions */
     public static DirectionProperty func_177713_a(String name, Collection<Direction> values) {
         return new DirectionProperty(name, values);
     }

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -31,15 +30,5 @@ public class IntegerProperty extends Property<Integer> {
     @Override
     public String func_177702_a(Integer value) {
         return value.toString();
-    }
-
-    @Override
-    public Optional<Integer> func_185929_b(String value) {
-        try {
-            Integer i = Integer.valueOf(value);
-            return values.contains(i) ? Optional.of(i) : Optional.empty();
-        } catch (NumberFormatException e) {
-            return Optional.empty();
-        }
     }
 }

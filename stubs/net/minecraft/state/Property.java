@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
@@ -28,9 +27,6 @@ public abstract class Property<T extends Comparable<T>> {
 
     /** getName(value) */
     public abstract String func_177702_a(T value);
-
-    /** parseValue */
-    public abstract Optional<T> func_185929_b(String value);
 
     @Override
     public String toString() {

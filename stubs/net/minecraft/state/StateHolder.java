@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (not the game's code): one combination of property values of an owner (a block or a fluid).
 package net.minecraft.state;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.Map;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 import com.google.common.collect.ImmutableMap;
@@ -24,31 +21,6 @@ public abstract class StateHolder<O, S> {
         this.neighbours = neighbours;
     }
 
-    /** cycle: the state with the next allowed value of the property (wrapping round). */
-    public <T extends Comparable<T>> S func_235896_a_(Property<T> property) {
-        T current = func_177229_b(property);
-        Iterator<T> it = property.func_177700_c().iterator();
-        T first = null;
-        while (it.hasNext()) {
-            T v = it.next();
-            if (first == null) first = v;
-            if (v.equals(current)) {
-                return func_206870_a(property, it.hasNext() ? it.next() : first);
-            }
-        }
-        return func_206870_a(property, first);
-    }
-
-    /** getProperties */
-    public Collection<Property<?>> func_235904_r_() {
-        return values.keySet();
-    }
-
-    /** hasProperty */
-    public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-        return values.containsKey(property);
-    }
-
     /** get */
     public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
         Comparable<?> value = values.get(property);
@@ -56,12 +28,6 @@ public abstract class StateHolder<O, S> {
             throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + field_235892_c_);
         }
         return property.func_177699_b().cast(value);
-    }
-
-    /** getOptional */
-    public <T extends Comparable<T>> Optional<T> func_235903_d_(Property<T> property) {
-        Comparable<?> value = values.get(property);
-        return value == null ? Optional.empty() : Optional.of(property.func_177699_b().cast(value));
     }
 
     /** with */

@@ -2,7 +2,6 @@
 package net.minecraft.tags;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -35,10 +34,6 @@ public class TagRegistry {
         public boolean func_230235_a_(T element) {
             return element instanceof IForgeRegistryEntry
                     && this.members.contains(((IForgeRegistryEntry<?>) element).getRegistryName());
-        }
-
-        public Set<ResourceLocation> members() {
-            return Collections.unmodifiableSet(this.members);
         }
 
         @Override

@@ -3,18 +3,14 @@ package net.minecraft.util;
 
 public class DamageSource {
     /** hotFloor (magma) */
-    public static final DamageSource field_190095_e = new DamageSource("hotFloor").func_76361_j();
+    public static final DamageSource field_190095_e = new DamageSource("hotFloor");
     /** fall */
-    public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+    public static final DamageSource field_76379_h = new DamageSource("fall");
     /** outOfWorld */
-    public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();
-    /** generic */
-    public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
+    public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 
     /** damageType */
     public final String field_76373_n;
-    private boolean fireDamage;
-    private boolean bypassesArmor;
 
     public DamageSource(String damageType) {
         this.field_76373_n = damageType;
@@ -28,33 +24,6 @@ public class DamageSource {
     /** getTrueSource: the entity responsible (none for a plain source) */
     public net.minecraft.entity.Entity func_76346_g() {
         return null;
-    }
-
-    /** getImmediateSource */
-    public net.minecraft.entity.Entity func_76364_f() {
-        return null;
-    }
-
-    /** setFireDamage */
-    public DamageSource func_76361_j() {
-        this.fireDamage = true;
-        return this;
-    }
-
-    /** isFireDamage */
-    public boolean func_76347_k() {
-        return fireDamage;
-    }
-
-    /** setDamageBypassesArmor */
-    protected DamageSource func_76348_h() {
-        this.bypassesArmor = true;
-        return this;
-    }
-
-    /** isUnblockable */
-    public boolean func_76363_c() {
-        return bypassesArmor;
     }
 
     @Override

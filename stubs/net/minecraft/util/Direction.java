@@ -3,57 +3,39 @@ package net.minecraft.util;
 
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.Locale;
 import java.util.function.Predicate;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.vector.Vector3i;
 
 public enum Direction implements IStringSerializable {
-    DOWN(0, 1, -1, "down", AxisDirection.NEGATIVE, Axis.Y, 0, -1, 0),
-    UP(1, 0, -1, "up", AxisDirection.POSITIVE, Axis.Y, 0, 1, 0),
-    NORTH(2, 3, 2, "north", AxisDirection.NEGATIVE, Axis.Z, 0, 0, -1),
-    SOUTH(3, 2, 0, "south", AxisDirection.POSITIVE, Axis.Z, 0, 0, 1),
-    WEST(4, 5, 1, "west", AxisDirection.NEGATIVE, Axis.X, -1, 0, 0),
-    EAST(5, 4, 3, "east", AxisDirection.POSITIVE, Axis.X, 1, 0, 0);
+    DOWN(1, -1, "down", Axis.Y, 0, -1, 0),
+    UP(0, -1, "up", Axis.Y, 0, 1, 0),
+    NORTH(3, 2, "north", Axis.Z, 0, 0, -1),
+    SOUTH(2, 0, "south", Axis.Z, 0, 0, 1),
+    WEST(5, 1, "west", Axis.X, -1, 0, 0),
+    EAST(4, 3, "east", Axis.X, 1, 0, 0);
 
     private static final Direction[] BY_HORIZONTAL_INDEX = {SOUTH, WEST, NORTH, EAST};
 
-    private final int index;
     private final int oppositeIndex;
     private final int horizontalIndex;
     private final String name;
-    private final AxisDirection axisDirection;
     private final Axis axis;
     private final int dx, dy, dz;
 
-    Direction(int index, int oppositeIndex, int horizontalIndex, String name, AxisDirection axisDirection, Axis axis,
-              int dx, int dy, int dz) {
-        this.index = index;
+    Direction(int oppositeIndex, int horizontalIndex, String name, Axis axis, int dx, int dy, int dz) {
         this.oppositeIndex = oppositeIndex;
         this.horizontalIndex = horizontalIndex;
         this.name = name;
-        this.axisDirection = axisDirection;
         this.axis = axis;
         this.dx = dx;
         this.dy = dy;
         this.dz = dz;
     }
 
-    /** getIndex */
-    public int func_176745_a() {
-        return index;
-    }
-
     /** getHorizontalIndex (-1 for up and down) */
     public int func_176736_b() {
         return horizontalIndex;
-    }
-
-    /** getAxisDirection */
-    public AxisDirection func_176743_c() {
-        return axisDirection;
     }
 
     /** getOpposite */
@@ -98,11 +80,6 @@ public enum Direction implements IStringSerializable {
         return dz;
     }
 
-    /** getDirectionVec */
-    public Vector3i func_176730_m() {
-        return new Vector3i(dx, dy, dz);
-    }
-
     /** getName2: the lowercase name */
     public String func_176742_j() {
         return name;
@@ -128,20 +105,6 @@ public enum Direction implements IStringSerializable {
         return name;
     }
 
-    /** byName */
-    public static Direction func_176739_a(String name) {
-        if (name == null) return null;
-        for (Direction d : values()) {
-            if (d.name.equals(name.toLowerCase(Locale.ROOT))) return d;
-        }
-        return null;
-    }
-
-    /** byIndex */
-    public static Direction func_82600_a(int index) {
-        return values()[Math.abs(index % 6)];
-    }
-
     /** byHorizontalIndex */
     public static Direction func_176731_b(int horizontalIndex) {
         return BY_HORIZONTAL_INDEX[Math.abs(horizontalIndex % 4)];
@@ -161,40 +124,6 @@ public enum Direction implements IStringSerializable {
         }
     }
 
-    /** getFacingFromAxis */
-    public static Direction func_181076_a(AxisDirection axisDirection, Axis axis) {
-        return func_211699_a(axis, axisDirection);
-    }
-
-    /** getFacingFromVector: the direction closest to the vector. */
-    public static Direction func_210769_a(double x, double y, double z) {
-        Direction best = NORTH;
-        double bestDot = -Double.MAX_VALUE;
-        for (Direction d : values()) {
-            double dot = x * d.dx + y * d.dy + z * d.dz;
-            if (dot > bestDot) {
-                bestDot = dot;
-                best = d;
-            }
-        }
-        return best;
-    }
-
-    /**
-     * getFacingDirections: the six directions ordered by how closely the entity looks along them
-     * (from its pitch and yaw), the nearest first.
-     */
-    public static Direction[] func_196054_a(Entity entity) {
-        float pitch = entity.field_70125_A * ((float) Math.PI / 180F);
-        float yaw = -entity.field_70177_z * ((float) Math.PI / 180F);
-        final double lx = Math.sin(yaw) * Math.cos(pitch);
-        final double ly = -Math.sin(pitch);
-        final double lz = Math.cos(yaw) * Math.cos(pitch);
-        Direction[] result = values().clone();
-        Arrays.sort(result, (a, b) -> Double.compare(b.dx * lx + b.dy * ly + b.dz * lz, a.dx * lx + a.dy * ly + a.dz * lz));
-        return result;
-    }
-
     public enum Axis implements IStringSerializable, Predicate<Direction> {
         X("x"),
         Y("y"),
@@ -211,37 +140,14 @@ public enum Direction implements IStringSerializable {
             return name;
         }
 
-        /** isVertical */
-        public boolean func_200128_b() {
-            return this == Y;
-        }
-
-        /** isHorizontal */
-        public boolean func_176722_c() {
-            return this != Y;
-        }
-
         /** getPlane */
         public Plane func_176716_d() {
             return this == Y ? Plane.VERTICAL : Plane.HORIZONTAL;
         }
 
         /** getCoordinate */
-        public int func_196052_a(int x, int y, int z) {
-            return this == X ? x : this == Y ? y : z;
-        }
-
-        /** getCoordinate */
         public double func_196051_a(double x, double y, double z) {
             return this == X ? x : this == Y ? y : z;
-        }
-
-        /** byName */
-        public static Axis func_176717_a(String name) {
-            for (Axis a : values()) {
-                if (a.name.equals(name)) return a;
-            }
-            return null;
         }
 
         @Override
@@ -261,25 +167,13 @@ public enum Direction implements IStringSerializable {
     }
 
     public enum AxisDirection {
-        POSITIVE(1, "Towards positive"),
-        NEGATIVE(-1, "Towards negative");
+        POSITIVE("Towards positive"),
+        NEGATIVE("Towards negative");
 
-        private final int offset;
         private final String description;
 
-        AxisDirection(int offset, String description) {
-            this.offset = offset;
+        AxisDirection(String description) {
             this.description = description;
-        }
-
-        /** getOffset */
-        public int func_179524_a() {
-            return offset;
-        }
-
-        /** inverted */
-        public AxisDirection func_229432_a_() {
-            return this == POSITIVE ? NEGATIVE : POSITIVE;
         }
 
         @Override

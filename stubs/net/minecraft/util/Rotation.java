@@ -13,11 +13,6 @@ public enum Rotation {
         this.quarters = quarters;
     }
 
-    /** add */
-    public Rotation func_185830_a(Rotation other) {
-        return values()[(quarters + other.quarters) & 3];
-    }
-
     /** rotate a direction (vertical directions stay) */
     public Direction func_185831_a(Direction facing) {
         if (facing.func_176740_k() == Direction.Axis.Y) return facing;

@@ -8,11 +8,6 @@ public class SoundEvent {
         this.name = name;
     }
 
-    /** getName */
-    public ResourceLocation func_187503_a() {
-        return name;
-    }
-
     @Override
     public String toString() {
         return "SoundEvent[" + name + "]";

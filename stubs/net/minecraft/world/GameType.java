@@ -4,38 +4,15 @@ package net.minecraft.world;
 import net.minecraft.entity.player.PlayerAbilities;
 
 public enum GameType {
-    NOT_SET(-1, ""),
-    SURVIVAL(0, "survival"),
-    CREATIVE(1, "creative"),
-    ADVENTURE(2, "adventure"),
-    SPECTATOR(3, "spectator");
-
-    private final int id;
-    private final String name;
-
-    GameType(int id, String name) {
-        this.id = id;
-        this.name = name;
-    }
-
-    /** getID */
-    public int func_77148_a() {
-        return id;
-    }
-
-    /** getName */
-    public String func_77149_b() {
-        return name;
-    }
+    NOT_SET,
+    SURVIVAL,
+    CREATIVE,
+    ADVENTURE,
+    SPECTATOR;
 
     /** isCreative */
     public boolean func_77144_e() {
         return this == CREATIVE;
-    }
-
-    /** isSurvivalOrAdventure */
-    public boolean func_77145_d() {
-        return this == SURVIVAL || this == ADVENTURE;
     }
 
     /** configurePlayerCapabilities */

@@ -11,14 +11,4 @@ public interface IBlockReader {
 
     /** getFluidState */
     FluidState func_204610_c(BlockPos pos);
-
-    /** getMaxLightLevel */
-    default int func_201572_C() {
-        return 15;
-    }
-
-    /** getHeight */
-    default int func_217301_I() {
-        return 256;
-    }
 }

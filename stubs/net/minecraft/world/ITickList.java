@@ -4,9 +4,6 @@ package net.minecraft.world;
 import net.minecraft.util.math.BlockPos;
 
 public interface ITickList<T> {
-    /** isTickScheduled */
-    boolean func_205359_a(BlockPos pos, T target);
-
     /** scheduleTick */
     default void func_205360_a(BlockPos pos, T target, int delay) {
         func_205362_a(pos, target, delay, TickPriority.NORMAL);
@@ -14,7 +11,4 @@ public interface ITickList<T> {
 
     /** scheduleTick */
     void func_205362_a(BlockPos pos, T target, int delay, TickPriority priority);
-
-    /** isTickPending: scheduled and not run yet */
-    boolean func_205361_b(BlockPos pos, T target);
 }

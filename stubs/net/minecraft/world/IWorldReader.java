@@ -4,9 +4,6 @@ package net.minecraft.world;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorldReader extends IBlockDisplayReader {
-    /** isRemote: true on the client */
-    boolean func_201670_d();
-
     /** isAirBlock */
     default boolean func_175623_d(BlockPos pos) {
         return func_180495_p(pos).func_196958_f();

@@ -16,7 +16,7 @@ public class SimpleTickList<T> implements ITickList<T> {
         this.gameTime = gameTime;
     }
 
-    @Override
+    /** isTickScheduled */
     public boolean func_205359_a(BlockPos pos, T target) {
         for (NextTickListEntry<T> e : scheduled) {
             if (e.field_180282_a.equals(pos) && e.func_151351_a() == target) return true;
@@ -31,26 +31,9 @@ public class SimpleTickList<T> implements ITickList<T> {
             scheduled.add(new NextTickListEntry<>(pos, target, gameTime.getAsLong() + delay, priority));
     }
 
-    @Override
-    public boolean func_205361_b(BlockPos pos, T target) {
-        return func_205359_a(pos, target);
-    }
-
     /** Stand-in only: every tick still scheduled, in the order asked for. */
     public List<NextTickListEntry<T>> getScheduled() {
         return Collections.unmodifiableList(scheduled);
-    }
-
-    /** Stand-in only: takes out and answers the ticks due at or before the given game time. */
-    public List<NextTickListEntry<T>> pollDue(long time) {
-        List<NextTickListEntry<T>> due = new ArrayList<>();
-        for (NextTickListEntry<T> e : new ArrayList<>(scheduled)) {
-            if (e.field_235017_b_ <= time) {
-                due.add(e);
-                scheduled.remove(e);
-            }
-        }
-        return due;
     }
 
     /** Stand-in only: forgets every scheduled tick. */

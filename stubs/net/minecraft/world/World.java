@@ -26,8 +26,8 @@ import net.minecraft.util.math.BlockPos;
 /**
  * Block states live in a map (air where unset). Setting a state runs the old block's replaced hook
  * and the new block's added hook, then asks each of the six neighbours for its new state
- * (updatePostPlacement), setting that in turn; a neighbour that answers air is destroyed. Sounds,
- * particles and world events are recorded so tests can read them.
+ * (updatePostPlacement), setting that in turn; a neighbour that answers air is destroyed. Sounds
+ * and particles are recorded so tests can read them.
  */
 public abstract class World implements IWorld {
     /** isRemote */
@@ -42,7 +42,6 @@ public abstract class World implements IWorld {
     private final SimpleTickList<Fluid> fluidTicks = new SimpleTickList<>(() -> gameTime);
     private final List<PlayedSound> sounds = new ArrayList<>();
     private final List<SpawnedParticle> particles = new ArrayList<>();
-    private final List<WorldEvent> events = new ArrayList<>();
 
     protected World(boolean isRemote) {
         this.field_72995_K = isRemote;
@@ -61,13 +60,8 @@ public abstract class World implements IWorld {
         return func_180495_p(pos).func_204520_s();
     }
 
-    @Override
+    /** isRemote: true on the client */
     public boolean func_201670_d() {
-        return field_72995_K;
-    }
-
-    /** isRemote (the field, as a method) */
-    public boolean isRemote() {
         return field_72995_K;
     }
 
@@ -86,7 +80,6 @@ public abstract class World implements IWorld {
      * state's added hook, tells the neighbours (flag 1), and unless flag 16 is set, asks each
      * neighbour for its shape update. Flag 32 keeps neighbours removed by those updates from dropping.
      */
-    @Override
     public boolean func_241211_a_(BlockPos pos, BlockState state, int flags, int recursionLeft) {
         BlockPos key = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         BlockState old = func_180495_p(key);
@@ -128,14 +121,13 @@ public abstract class World implements IWorld {
         }
     }
 
-    @Override
+    /** removeBlock: replaces the block by its fluid (or air) */
     public boolean func_217377_a(BlockPos pos, boolean isMoving) {
         FluidState fluid = func_204610_c(pos);
         return func_180501_a(pos, fluid.func_206883_i(), 3 | (isMoving ? 64 : 0));
     }
 
     /** Replaces the block by its fluid (or air); with dropBlock its drops are spawned as item entities. */
-    @Override
     public boolean func_241212_a_(BlockPos pos, boolean dropBlock, Entity entity, int recursionLeft) {
         BlockState state = func_180495_p(pos);
         if (state.func_196958_f()) return false;
@@ -145,7 +137,7 @@ public abstract class World implements IWorld {
         return func_241211_a_(pos, fluid.func_206883_i(), 3, recursionLeft);
     }
 
-    @Override
+    /** updateNeighbors: tells the neighbours that the block at pos changed */
     public void func_230547_a_(BlockPos pos, Block block) {
         // Neighbour-changed notifications are not modelled; shape updates do the work the mod relies on.
     }
@@ -167,25 +159,9 @@ public abstract class World implements IWorld {
         return fluidTicks;
     }
 
-    /** getGameTime */
-    public long func_82737_E() {
-        return gameTime;
-    }
-
-    /** Stand-in only: moves the game time on. */
-    public void advanceTime(long ticks) {
-        gameTime += ticks;
-    }
-
-    @Override
-    public Random func_201674_k() {
-        return field_73012_v;
-    }
-
     // ---- entities ----
 
     /** addEntity */
-    @Override
     public boolean func_217376_c(Entity entity) {
         if (entity == null || entity.field_70128_L || entities.contains(entity)) return false;
         entity.field_70170_p = this;
@@ -219,20 +195,6 @@ public abstract class World implements IWorld {
         return result;
     }
 
-    /** getEntitiesInAABBexcluding */
-    public List<Entity> func_175674_a(Entity except, AxisAlignedBB box, Predicate<? super Entity> filter) {
-        List<Entity> result = new ArrayList<>();
-        for (Entity e : func_217357_a(Entity.class, box)) {
-            if (e != except && (filter == null || filter.test(e))) result.add(e);
-        }
-        return result;
-    }
-
-    /** getEntitiesWithinAABBExcludingEntity */
-    public List<Entity> func_72839_b(Entity except, AxisAlignedBB box) {
-        return func_175674_a(except, box, null);
-    }
-
     /** Stand-in only: every entity in the world. */
     public List<Entity> getEntityList() {
         return Collections.unmodifiableList(entities);
@@ -240,7 +202,7 @@ public abstract class World implements IWorld {
 
     // ---- sounds, particles, events (recorded) ----
 
-    @Override
+    /** playSound */
     public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
     }
@@ -250,14 +212,13 @@ public abstract class World implements IWorld {
         sounds.add(new PlayedSound(player, x, y, z, sound, category, volume, pitch));
     }
 
-    @Override
+    /** addParticle */
     public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         particles.add(new SpawnedParticle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
     }
 
     @Override
     public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {
-        events.add(new WorldEvent(player, type, pos, data));
     }
 
     /** Stand-in only: the sounds played so far. */
@@ -268,11 +229,6 @@ public abstract class World implements IWorld {
     /** Stand-in only: the particles added so far. */
     public List<SpawnedParticle> getParticles() {
         return Collections.unmodifiableList(particles);
-    }
-
-    /** Stand-in only: the world events (e.g. 2001, block broken) played so far. */
-    public List<WorldEvent> getWorldEvents() {
-        return Collections.unmodifiableList(events);
     }
 
     protected void recordParticle(SpawnedParticle particle) {
@@ -312,21 +268,6 @@ public abstract class World implements IWorld {
             this.xSpeed = xSpeed;
             this.ySpeed = ySpeed;
             this.zSpeed = zSpeed;
-        }
-    }
-
-    /** A played world event. */
-    public static final class WorldEvent {
-        public final PlayerEntity player;
-        public final int type;
-        public final BlockPos pos;
-        public final int data;
-
-        WorldEvent(PlayerEntity player, int type, BlockPos pos, int data) {
-            this.player = player;
-            this.type = type;
-            this.pos = pos;
-            this.data = data;
         }
     }
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.event;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
@@ -18,50 +17,28 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
     /** Fired on the mod bus: the time to register the mod's entries into the registry. */
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
         private final IForgeRegistry<T> registry;
-        private final ResourceLocation name;
 
         public Register(ResourceLocation name, IForgeRegistry<T> registry) {
             super(registry.getRegistrySuperType());
-            this.name = name;
             this.registry = registry;
         }
 
         public IForgeRegistry<T> getRegistry() {
             return this.registry;
-        }
-
-        public ResourceLocation getName() {
-            return this.name;
         }
     }
 
     /** Fired on the Forge bus when a saved world names ids that the registry does not hold. */
     public static class MissingMappings<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-        private final IForgeRegistry<T> registry;
-        private final ResourceLocation name;
         private final List<Mapping<T>> mappings;
 
         public MissingMappings(ResourceLocation name, IForgeRegistry<T> registry, List<Mapping<T>> mappings) {
             super(registry.getRegistrySuperType());
-            this.name = name;
-            this.registry = registry;
             this.mappings = Collections.unmodifiableList(mappings);
-        }
-
-        public ResourceLocation getName() {
-            return this.name;
-        }
-
-        public IForgeRegistry<T> getRegistry() {
-            return this.registry;
         }
 
         public List<Mapping<T>> getAllMappings() {
             return this.mappings;
-        }
-
-        public List<Mapping<T>> getMappings(String modid) {
-            return this.mappings.stream().filter(m -> m.key.func_110624_b().equals(modid)).collect(Collectors.toList());
         }
 
         public enum Action {
@@ -88,18 +65,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
                 }
                 this.action = Action.REMAP;
                 this.target = target;
-            }
-
-            public void ignore() {
-                this.action = Action.IGNORE;
-            }
-
-            public void warn() {
-                this.action = Action.WARN;
-            }
-
-            public void fail() {
-                this.action = Action.FAIL;
             }
 
             public Action getAction() {

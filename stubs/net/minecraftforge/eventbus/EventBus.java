@@ -31,15 +31,13 @@ public class EventBus implements IEventBus {
 
     /** One listener: the event type it takes (null: unknown, a lambda) and the generic type it filters on. */
     private static final class Listener {
-        final Object owner;
         final Class<?> eventType;
         final Type genericFilter;
         final EventPriority priority;
         final boolean receiveCanceled;
         final Consumer<Event> action;
 
-        Listener(Object owner, Class<?> eventType, Type genericFilter, EventPriority priority, boolean receiveCanceled, Consumer<Event> action) {
-            this.owner = owner;
+        Listener(Class<?> eventType, Type genericFilter, EventPriority priority, boolean receiveCanceled, Consumer<Event> action) {
             this.eventType = eventType;
             this.genericFilter = genericFilter;
             this.priority = priority;
@@ -75,7 +73,7 @@ public class EventBus implements IEventBus {
                 }
                 method.setAccessible(true);
                 Object instance = statics ? null : target;
-                add(new Listener(target, eventType, genericFilter, annotation.priority(), annotation.receiveCanceled(), event -> invoke(method, instance, event)));
+                add(new Listener(eventType, genericFilter, annotation.priority(), annotation.receiveCanceled(), event -> invoke(method, instance, event)));
                 found++;
             }
         }
@@ -103,32 +101,22 @@ public class EventBus implements IEventBus {
 
     @Override
     public <T extends Event> void addListener(Consumer<T> consumer) {
-        add(new Listener(consumer, null, null, EventPriority.NORMAL, false, cast(consumer)));
-    }
-
-    @Override
-    public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-        add(new Listener(consumer, eventType, null, priority, receiveCancelled, cast(consumer)));
+        add(new Listener(null, null, EventPriority.NORMAL, false, cast(consumer)));
     }
 
     @Override
     public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
-        add(new Listener(consumer, GenericEvent.class, genericClassFilter, EventPriority.NORMAL, false, cast(consumer)));
+        add(new Listener(GenericEvent.class, genericClassFilter, EventPriority.NORMAL, false, cast(consumer)));
     }
 
     @Override
     public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-        add(new Listener(consumer, eventType, genericClassFilter, priority, receiveCancelled, cast(consumer)));
+        add(new Listener(eventType, genericClassFilter, priority, receiveCancelled, cast(consumer)));
     }
 
     @SuppressWarnings("unchecked")
     private static <T extends Event> Consumer<Event> cast(Consumer<T> consumer) {
         return (Consumer<Event>) (Consumer<?>) consumer;
-    }
-
-    @Override
-    public synchronized void unregister(Object object) {
-        this.listeners.removeIf(l -> l.owner == object);
     }
 
     @Override

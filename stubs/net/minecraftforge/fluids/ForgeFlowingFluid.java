@@ -18,7 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     private final Supplier<? extends Fluid> still;
     private final Supplier<? extends Item> bucket;
     private final Supplier<? extends FlowingFluidBlock> block;
-    private final FluidAttributes.Builder builder;
     private final int tickRate;
 
     protected ForgeFlowingFluid(Properties properties) {
@@ -26,7 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         this.still = properties.still;
         this.bucket = properties.bucket;
         this.block = properties.block;
-        this.builder = properties.attributes;
         this.tickRate = properties.tickRate;
     }
 
@@ -60,11 +58,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         return this.tickRate;
     }
 
-    @Override
-    protected FluidAttributes createAttributes() {
-        return this.builder.build(this);
-    }
-
     public static class Flowing extends ForgeFlowingFluid {
         public Flowing(Properties properties) {
             super(properties);
@@ -90,7 +83,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
     public static class Properties {
         private final Supplier<? extends Fluid> still;
         private final Supplier<? extends Fluid> flowing;
-        private final FluidAttributes.Builder attributes;
         private Supplier<? extends Item> bucket;
         private Supplier<? extends FlowingFluidBlock> block;
         private int tickRate = 5;
@@ -98,7 +90,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
             this.still = still;
             this.flowing = flowing;
-            this.attributes = attributes;
         }
 
         public Properties bucket(Supplier<? extends Item> bucket) {
@@ -108,11 +99,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
         public Properties block(Supplier<? extends FlowingFluidBlock> block) {
             this.block = block;
-            return this;
-        }
-
-        public Properties tickRate(int tickRate) {
-            this.tickRate = tickRate;
             return this;
         }
     }

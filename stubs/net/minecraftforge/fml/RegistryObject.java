@@ -2,8 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.util.Objects;
-import java.util.Optional;
-import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -51,20 +49,6 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
 
     public boolean isPresent() {
         return resolve() != null;
-    }
-
-    public void ifPresent(Consumer<? super T> consumer) {
-        if (isPresent()) {
-            consumer.accept(get());
-        }
-    }
-
-    public T orElse(T other) {
-        return isPresent() ? get() : other;
-    }
-
-    public Optional<T> toOptional() {
-        return Optional.ofNullable(resolve());
     }
 
     public <U> Lazy<U> lazyMap(Function<? super T, ? extends U> mapper) {

@@ -67,24 +67,8 @@ public final class Launcher {
             this.mods = mods;
         }
 
-        public Dist side() {
-            return this.side;
-        }
-
         public List<ModContainer> mods() {
             return new ArrayList<>(this.mods.values());
-        }
-
-        public ModContainer mod(String modId) {
-            ModContainer container = this.mods.get(modId);
-            if (container == null) {
-                throw new IllegalArgumentException("No mod " + modId + " was loaded; loaded: " + this.mods.keySet());
-            }
-            return container;
-        }
-
-        public IEventBus modBus(String modId) {
-            return mod(modId).getEventBus();
         }
 
         /**

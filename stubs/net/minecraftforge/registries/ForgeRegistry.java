@@ -57,30 +57,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         this.byValue.put(value, key);
     }
 
-    @SafeVarargs
-    @Override
-    public final void registerAll(V... values) {
-        for (V value : values) {
-            register(value);
-        }
-    }
-
     @Override
     public boolean containsKey(ResourceLocation key) {
         ForgeRegistries.loadVanilla();
         return this.byName.containsKey(key);
-    }
-
-    @Override
-    public boolean containsValue(V value) {
-        ForgeRegistries.loadVanilla();
-        return this.byValue.containsKey(value);
-    }
-
-    @Override
-    public boolean isEmpty() {
-        ForgeRegistries.loadVanilla();
-        return this.byName.isEmpty();
     }
 
     /** The entry under the key, else the default entry (null when the registry has no default). */
@@ -92,14 +72,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
             value = this.byName.get(this.defaultKey);
         }
         return value;
-    }
-
-    /** The key of the entry, else the default key. */
-    @Override
-    public ResourceLocation getKey(V value) {
-        ForgeRegistries.loadVanilla();
-        ResourceLocation key = this.byValue.get(value);
-        return key != null ? key : this.defaultKey;
     }
 
     @Override
@@ -117,12 +89,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     public Collection<V> getValues() {
         ForgeRegistries.loadVanilla();
         return Collections.unmodifiableCollection(this.byName.values());
-    }
-
-    @Override
-    public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-        ForgeRegistries.loadVanilla();
-        return Collections.unmodifiableMap(this.byName).entrySet();
     }
 
     @Override

@@ -1,9 +1,6 @@
 // Stand-in for Forge 1.16.5 (not Forge's code): base class of registry entries; keeps the entry's name.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
@@ -28,21 +25,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 
     public final ResourceLocation getRegistryName() {
         return this.registryName;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final Class<V> getRegistryType() {
-        // Walks up to the class that names V on ForgeRegistryEntry (Block, Item, ParticleType<?>, ...).
-        for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-            Type sup = c.getGenericSuperclass();
-            if (sup instanceof ParameterizedType && ((ParameterizedType) sup).getRawType() == ForgeRegistryEntry.class) {
-                Type arg = ((ParameterizedType) sup).getActualTypeArguments()[0];
-                if (arg instanceof ParameterizedType) {
-                    arg = ((ParameterizedType) arg).getRawType();
-                }
-                return (Class<V>) arg;
-            }
-        }
-        throw new IllegalStateException("No registry type for " + getClass());
     }
 }

@@ -6,9 +6,5 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
     V setRegistryName(ResourceLocation name);
 
-    V setRegistryName(String name);
-
     ResourceLocation getRegistryName();
-
-    Class<V> getRegistryType();
 }

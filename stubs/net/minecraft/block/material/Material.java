@@ -3,35 +3,33 @@ package net.minecraft.block.material;
 
 public final class Material {
     /** AIR */
-    public static final Material field_151579_a = new Builder(MaterialColor.field_151660_b).doesNotBlockMovement().notOpaque().notSolid().replaceable().build();
+    public static final Material field_151579_a = new Builder(MaterialColor.field_151660_b).notSolid().replaceable().build();
     /** BARRIER */
     public static final Material field_175972_I = new Builder(MaterialColor.field_151660_b).pushBlocked().build();
     /** PLANTS */
-    public static final Material field_151585_k = new Builder(MaterialColor.field_151669_i).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().build();
+    public static final Material field_151585_k = new Builder(MaterialColor.field_151669_i).notSolid().pushDestroys().build();
     /** MISCELLANEOUS */
-    public static final Material field_151582_l = new Builder(MaterialColor.field_151660_b).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().build();
+    public static final Material field_151582_l = new Builder(MaterialColor.field_151660_b).notSolid().pushDestroys().build();
     /** WATER */
-    public static final Material field_151586_h = new Builder(MaterialColor.field_151662_n).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().replaceable().liquid().build();
-    /** SNOW (the thin layer) */
-    public static final Material field_151597_y = new Builder(MaterialColor.field_151666_j).doesNotBlockMovement().notOpaque().notSolid().pushDestroys().replaceable().build();
+    public static final Material field_151586_h = new Builder(MaterialColor.field_151662_n).notSolid().pushDestroys().replaceable().liquid().build();
     /** ORGANIC (grass) */
     public static final Material field_151577_b = new Builder(MaterialColor.field_151661_c).build();
     /** EARTH (dirt) */
     public static final Material field_151578_c = new Builder(MaterialColor.field_151664_l).build();
     /** WOOD */
-    public static final Material field_151575_d = new Builder(MaterialColor.field_151663_o).flammable().build();
+    public static final Material field_151575_d = new Builder(MaterialColor.field_151663_o).build();
     /** NETHER_WOOD */
     public static final Material field_237214_y_ = new Builder(MaterialColor.field_151663_o).build();
     /** BAMBOO */
-    public static final Material field_215713_z = new Builder(MaterialColor.field_151669_i).flammable().pushDestroys().build();
+    public static final Material field_215713_z = new Builder(MaterialColor.field_151669_i).pushDestroys().build();
     /** LEAVES */
-    public static final Material field_151584_j = new Builder(MaterialColor.field_151669_i).flammable().notOpaque().pushDestroys().build();
+    public static final Material field_151584_j = new Builder(MaterialColor.field_151669_i).pushDestroys().build();
     /** SAND */
     public static final Material field_151595_p = new Builder(MaterialColor.field_151658_d).build();
     /** GLASS */
-    public static final Material field_151592_s = new Builder(MaterialColor.field_151660_b).notOpaque().build();
+    public static final Material field_151592_s = new Builder(MaterialColor.field_151660_b).build();
     /** ICE */
-    public static final Material field_151588_w = new Builder(MaterialColor.field_151657_g).notOpaque().build();
+    public static final Material field_151588_w = new Builder(MaterialColor.field_151657_g).build();
     /** PACKED_ICE */
     public static final Material field_151598_x = new Builder(MaterialColor.field_151657_g).build();
     /** SNOW_BLOCK */
@@ -45,21 +43,14 @@ public final class Material {
 
     private final MaterialColor color;
     private final PushReaction pushReaction;
-    private final boolean blocksMovement;
-    private final boolean flammable;
     private final boolean liquid;
-    private final boolean opaque;
     private final boolean replaceable;
     private final boolean solid;
 
-    public Material(MaterialColor color, boolean liquid, boolean solid, boolean blocksMovement, boolean opaque,
-                    boolean flammable, boolean replaceable, PushReaction pushReaction) {
+    public Material(MaterialColor color, boolean liquid, boolean solid, boolean replaceable, PushReaction pushReaction) {
         this.color = color;
         this.liquid = liquid;
         this.solid = solid;
-        this.blocksMovement = blocksMovement;
-        this.opaque = opaque;
-        this.flammable = flammable;
         this.replaceable = replaceable;
         this.pushReaction = pushReaction;
     }
@@ -74,24 +65,9 @@ public final class Material {
         return solid;
     }
 
-    /** blocksMovement */
-    public boolean func_76230_c() {
-        return blocksMovement;
-    }
-
-    /** isFlammable */
-    public boolean func_76217_h() {
-        return flammable;
-    }
-
     /** isReplaceable */
     public boolean func_76222_j() {
         return replaceable;
-    }
-
-    /** isOpaque */
-    public boolean func_76218_k() {
-        return opaque;
     }
 
     /** getPushReaction */
@@ -107,10 +83,7 @@ public final class Material {
     public static class Builder {
         private final MaterialColor color;
         private PushReaction pushReaction = PushReaction.NORMAL;
-        private boolean blocksMovement = true;
-        private boolean flammable;
         private boolean liquid;
-        private boolean opaque = true;
         private boolean replaceable;
         private boolean solid = true;
 
@@ -120,15 +93,12 @@ public final class Material {
 
         public Builder liquid() { liquid = true; return this; }
         public Builder notSolid() { solid = false; return this; }
-        public Builder doesNotBlockMovement() { blocksMovement = false; return this; }
-        public Builder notOpaque() { opaque = false; return this; }
-        public Builder flammable() { flammable = true; return this; }
         public Builder replaceable() { replaceable = true; return this; }
         public Builder pushDestroys() { pushReaction = PushReaction.DESTROY; return this; }
         public Builder pushBlocked() { pushReaction = PushReaction.BLOCK; return this; }
 
         public Material build() {
-            return new Material(color, liquid, solid, blocksMovement, opaque, flammable, replaceable, pushReaction);
+            return new Material(color, liquid, solid, replaceable, pushReaction);
         }
     }
 }

@@ -10,10 +10,6 @@ public class MaterialColor {
     public static final MaterialColor field_151661_c = new MaterialColor(1, 0x7FB238);
     /** SAND */
     public static final MaterialColor field_151658_d = new MaterialColor(2, 0xF7E9A3);
-    /** WOOL */
-    public static final MaterialColor field_151659_e = new MaterialColor(3, 0xC7C7C7);
-    /** TNT */
-    public static final MaterialColor field_151656_f = new MaterialColor(4, 0xFF0000);
     /** ICE */
     public static final MaterialColor field_151657_g = new MaterialColor(5, 0xA0A0FF);
     /** IRON */
@@ -66,16 +62,8 @@ public class MaterialColor {
     public static final MaterialColor field_151646_E = new MaterialColor(29, 0x191919);
     /** GOLD */
     public static final MaterialColor field_151647_F = new MaterialColor(30, 0xFAEE4D);
-    /** DIAMOND */
-    public static final MaterialColor field_151648_G = new MaterialColor(31, 0x5CDBD5);
-    /** LAPIS */
-    public static final MaterialColor field_151652_H = new MaterialColor(32, 0x4A80FF);
-    /** EMERALD */
-    public static final MaterialColor field_151653_I = new MaterialColor(33, 0x00D93A);
     /** OBSIDIAN */
     public static final MaterialColor field_151654_J = new MaterialColor(34, 0x815631);
-    /** NETHERRACK */
-    public static final MaterialColor field_151655_K = new MaterialColor(35, 0x700200);
     /** WHITE_TERRACOTTA */
     public static final MaterialColor field_193561_M = new MaterialColor(36, 0xD1B1A1);
     /** BROWN_TERRACOTTA */

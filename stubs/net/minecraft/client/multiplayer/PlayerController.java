@@ -12,11 +12,9 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.GameType;
 
 public class PlayerController {
-	private final Minecraft client;
 	private GameType gameType = GameType.SURVIVAL;
 
 	public PlayerController(Minecraft client) {
-		this.client = client;
 	}
 
 	/** The current game mode. */
@@ -27,11 +25,6 @@ public class PlayerController {
 	/** Sets the game mode. */
 	public void func_78746_a(GameType type) {
 		this.gameType = type;
-	}
-
-	/** Stand-in reader (not in the game). */
-	public Minecraft getClient() {
-		return client;
 	}
 
 	/** processRightClickBlock on the client: Forge's item hook (onItemUseFirst), then, when it passes, the item's use on the block. */

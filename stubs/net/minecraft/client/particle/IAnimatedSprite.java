@@ -6,9 +6,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface IAnimatedSprite {
-	/** The sprite for a particle of this age out of its max age. */
-	TextureAtlasSprite func_217591_a(int age, int maxAge);
-
 	/** A random sprite of the set. */
 	TextureAtlasSprite func_217590_a(Random random);
 }

@@ -18,8 +18,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class ParticleManager {
 	private final Map<ParticleType<?>, IParticleFactory<?>> factories = new HashMap<>();
-	private final Map<ParticleType<?>, IAnimatedSprite> spriteSets = new HashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 	private final List<Emitted> emitted = new ArrayList<>();
 	@Nullable
 	private ClientWorld world;
@@ -31,7 +29,6 @@ public class ParticleManager {
 	/** Sets the world particles are made in. */
 	public void func_215229_a(@Nullable ClientWorld world) {
 		this.world = world;
-		this.particles.clear();
 	}
 
 	/** Registers a ready-made factory for the type. */
@@ -42,30 +39,14 @@ public class ParticleManager {
 	/** Registers a factory built from the type's sprite set. */
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> metaFactory) {
 		IAnimatedSprite sprites = new SpriteSet(type);
-		this.spriteSets.put(type, sprites);
 		this.factories.put(type, metaFactory.create(sprites));
 	}
 
-	/** Makes a particle through the type's factory and adds it; null when the type has no factory. */
-	@Nullable
-	public Particle func_199280_a(IParticleData data, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-		return addParticle(this.world, data, x, y, z, velocityX, velocityY, velocityZ);
-	}
-
-	/** Makes a particle through the type's factory without adding it. */
-	@Nullable
-	public <T extends IParticleData> Particle func_199927_b(T data, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-		return make(this.world, data, x, y, z, velocityX, velocityY, velocityZ);
-	}
-
-	/** Stand-in (not in the game): as func_199280_a, in the given world; every request is recorded. */
+	/** Stand-in (not in the game): makes a particle through the type's factory in the given world; null when the type has no factory; every request is recorded. */
 	@Nullable
 	public Particle addParticle(@Nullable ClientWorld world, IParticleData data, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
 		Particle particle = make(world, data, x, y, z, velocityX, velocityY, velocityZ);
 		this.emitted.add(new Emitted(data, x, y, z, velocityX, velocityY, velocityZ, particle));
-		if (particle != null) {
-			func_78873_a(particle);
-		}
 		return particle;
 	}
 
@@ -76,33 +57,11 @@ public class ParticleManager {
 		return factory == null ? null : factory.func_199234_a(data, world, x, y, z, velocityX, velocityY, velocityZ);
 	}
 
-	/** Adds a particle. */
-	public void func_78873_a(Particle particle) {
-		this.particles.add(particle);
-	}
-
-	/** Ticks every particle and drops the expired ones. */
-	public void func_78868_a() {
-		for (Particle particle : new ArrayList<>(this.particles)) {
-			particle.func_189213_a();
-		}
-		this.particles.removeIf(p -> !p.func_187113_k());
-	}
-
 	// ---- stand-in readers for tests (not in the game) ----
 
 	@Nullable
 	public IParticleFactory<?> getFactory(ParticleType<?> type) {
 		return this.factories.get(type);
-	}
-
-	@Nullable
-	public IAnimatedSprite getSpriteSet(ParticleType<?> type) {
-		return this.spriteSets.get(type);
-	}
-
-	public List<Particle> getParticles() {
-		return Collections.unmodifiableList(this.particles);
 	}
 
 	/** Every addParticle request, with or without a factory for its type. */
@@ -112,7 +71,6 @@ public class ParticleManager {
 
 	public void clearEmitted() {
 		this.emitted.clear();
-		this.particles.clear();
 	}
 
 	/** Builds a factory from the sprite set of its particle type. */
@@ -160,11 +118,6 @@ public class ParticleManager {
 						: new ResourceLocation(key.func_110624_b(), "particle/" + key.func_110623_a()));
 			}
 			return sprite;
-		}
-
-		@Override
-		public TextureAtlasSprite func_217591_a(int age, int maxAge) {
-			return sprite();
 		}
 
 		@Override

@@ -25,11 +25,6 @@ public abstract class SpriteTexturedParticle extends TexturedParticle {
 		func_217567_a(sprites.func_217590_a(this.field_187136_p));
 	}
 
-	/** Picks the sprite of the set for the particle's current age. */
-	public void func_217565_a(IAnimatedSprite sprites) {
-		func_217567_a(sprites.func_217591_a(this.field_70546_d, this.field_70547_e));
-	}
-
 	/** Stand-in reader for tests (not in the game). */
 	public TextureAtlasSprite getSprite() {
 		return field_217569_E;

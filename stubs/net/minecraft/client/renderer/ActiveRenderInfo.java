@@ -18,11 +18,6 @@ public class ActiveRenderInfo {
 	public ActiveRenderInfo() {
 	}
 
-	/** Stand-in (not in the game): a camera at the position of the world. */
-	public ActiveRenderInfo(@Nullable IBlockReader world, BlockPos pos) {
-		setCamera(world, pos);
-	}
-
 	/** Stand-in (not in the game): a camera inside the given fluid. */
 	public ActiveRenderInfo(FluidState fluid) {
 		this.fluid = fluid;
@@ -33,11 +28,6 @@ public class ActiveRenderInfo {
 		this.world = world;
 		this.pos = pos;
 		this.fluid = null;
-	}
-
-	/** The camera's block position. */
-	public BlockPos func_216780_d() {
-		return pos;
 	}
 
 	/** The fluid the camera is in (empty when it is in none). */

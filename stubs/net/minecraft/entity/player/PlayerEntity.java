@@ -9,7 +9,6 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -25,16 +24,6 @@ public class PlayerEntity extends LivingEntity {
     /** isCreative */
     public boolean func_184812_l_() {
         return field_71075_bZ.field_75098_d;
-    }
-
-    /** isSpectator */
-    public boolean func_175149_v() {
-        return false;
-    }
-
-    /** Stand-in only: sets the abilities of a game mode (the game does it through the player's game mode). */
-    public void setGameType(GameType gameType) {
-        gameType.func_77147_a(field_71075_bZ);
     }
 
     /** A flying player does not bounce either. */

@@ -16,23 +16,8 @@ public class ServerPlayerEntity extends PlayerEntity {
         this.field_71134_c.func_73076_a(GameType.SURVIVAL);
     }
 
-    /** getServerWorld */
-    public ServerWorld func_71121_q() {
-        return (ServerWorld) field_70170_p;
-    }
-
     /** setGameType */
     public void func_71033_a(GameType gameType) {
         field_71134_c.func_73076_a(gameType);
-    }
-
-    @Override
-    public void setGameType(GameType gameType) {
-        func_71033_a(gameType);
-    }
-
-    @Override
-    public boolean func_175149_v() {
-        return field_71134_c.func_73081_b() == GameType.SPECTATOR;
     }
 }

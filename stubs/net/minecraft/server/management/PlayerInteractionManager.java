@@ -19,7 +19,6 @@ public class PlayerInteractionManager {
     public ServerWorld field_73092_a;
     /** player */
     public ServerPlayerEntity field_73090_b;
-    private GameType gameType = GameType.NOT_SET;
 
     public PlayerInteractionManager(ServerWorld world) {
         this.field_73092_a = world;
@@ -27,18 +26,7 @@ public class PlayerInteractionManager {
 
     /** setGameType: also sets the player's abilities */
     public void func_73076_a(GameType type) {
-        this.gameType = type;
         if (field_73090_b != null) type.func_77147_a(field_73090_b.field_71075_bZ);
-    }
-
-    /** getGameType */
-    public GameType func_73081_b() {
-        return gameType;
-    }
-
-    /** isCreative */
-    public boolean func_73083_d() {
-        return gameType.func_77144_e();
     }
 
     /**

@@ -10,8 +10,6 @@ import net.minecraft.util.Direction;
 public class BlockStateProperties {
     /** UP */
     public static final BooleanProperty field_208149_B = BooleanProperty.func_177716_a("up");
-    /** DOWN */
-    public static final BooleanProperty field_208150_C = BooleanProperty.func_177716_a("down");
     /** NORTH */
     public static final BooleanProperty field_208151_D = BooleanProperty.func_177716_a("north");
     /** EAST */
@@ -39,8 +37,6 @@ public class BlockStateProperties {
     public static final EnumProperty<Direction.Axis> field_208148_A = EnumProperty.func_177709_a("axis", Direction.Axis.class);
     /** HORIZONTAL_AXIS */
     public static final EnumProperty<Direction.Axis> field_208199_z = EnumProperty.func_177706_a("axis", Direction.Axis.class, Direction.Axis.X, Direction.Axis.Z);
-    /** FACING */
-    public static final DirectionProperty field_208155_H = DirectionProperty.func_196962_a("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST, Direction.UP, Direction.DOWN);
     /** HORIZONTAL_FACING */
     public static final DirectionProperty field_208157_J = DirectionProperty.func_177714_a("facing", Direction.Plane.HORIZONTAL);
     /** FACE */

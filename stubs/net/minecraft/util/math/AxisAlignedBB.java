@@ -21,19 +21,6 @@ public class AxisAlignedBB {
         this.field_72334_f = Math.max(z1, z2);
     }
 
-    public AxisAlignedBB(BlockPos pos) {
-        this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1,
-                pos.func_177952_p() + 1);
-    }
-
-    public AxisAlignedBB(BlockPos a, BlockPos b) {
-        this(a.func_177958_n(), a.func_177956_o(), a.func_177952_p(), b.func_177958_n(), b.func_177956_o(), b.func_177952_p());
-    }
-
-    public AxisAlignedBB(Vector3d a, Vector3d b) {
-        this(a.field_72450_a, a.field_72448_b, a.field_72449_c, b.field_72450_a, b.field_72448_b, b.field_72449_c);
-    }
-
     /** getMin on an axis */
     public double func_197745_a(Direction.Axis axis) {
         return axis.func_196051_a(field_72340_a, field_72338_b, field_72339_c);
@@ -49,26 +36,6 @@ public class AxisAlignedBB {
         return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
     }
 
-    /** offset */
-    public AxisAlignedBB func_186670_a(BlockPos pos) {
-        return func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-    }
-
-    /** offset */
-    public AxisAlignedBB func_191194_a(Vector3d v) {
-        return func_72317_d(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-    }
-
-    /** grow on each side */
-    public AxisAlignedBB func_72314_b(double x, double y, double z) {
-        return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-    }
-
-    /** grow */
-    public AxisAlignedBB func_186662_g(double v) {
-        return func_72314_b(v, v, v);
-    }
-
     /** intersects (open boxes: touching faces do not count) */
     public boolean func_72326_a(AxisAlignedBB o) {
         return func_186668_a(o.field_72340_a, o.field_72338_b, o.field_72339_c, o.field_72336_d, o.field_72337_e, o.field_72334_f);
@@ -77,31 +44,6 @@ public class AxisAlignedBB {
     /** intersects */
     public boolean func_186668_a(double x1, double y1, double z1, double x2, double y2, double z2) {
         return field_72340_a < x2 && field_72336_d > x1 && field_72338_b < y2 && field_72337_e > y1 && field_72339_c < z2 && field_72334_f > z1;
-    }
-
-    /** contains a point */
-    public boolean func_72318_a(Vector3d v) {
-        return func_197744_e(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-    }
-
-    /** contains a point */
-    public boolean func_197744_e(double x, double y, double z) {
-        return x >= field_72340_a && x < field_72336_d && y >= field_72338_b && y < field_72337_e && z >= field_72339_c && z < field_72334_f;
-    }
-
-    /** getXSize */
-    public double func_216364_b() {
-        return field_72336_d - field_72340_a;
-    }
-
-    /** getYSize */
-    public double func_216360_c() {
-        return field_72337_e - field_72338_b;
-    }
-
-    /** getZSize */
-    public double func_216362_d() {
-        return field_72334_f - field_72339_c;
     }
 
     /** getCenter */

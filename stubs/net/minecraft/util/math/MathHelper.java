@@ -7,28 +7,13 @@ public class MathHelper {
         return (int) Math.floor(value);
     }
 
-    /** floor */
-    public static int func_76141_d(float value) {
-        return (int) Math.floor(value);
-    }
-
     /** ceil */
     public static int func_76123_f(float value) {
         return (int) Math.ceil(value);
     }
 
     /** clamp */
-    public static int func_76125_a(int v, int min, int max) {
-        return v < min ? min : Math.min(v, max);
-    }
-
-    /** clamp */
     public static float func_76131_a(float v, float min, float max) {
-        return v < min ? min : Math.min(v, max);
-    }
-
-    /** clamp */
-    public static double func_151237_a(double v, double min, double max) {
         return v < min ? min : Math.min(v, max);
     }
 
@@ -38,11 +23,6 @@ public class MathHelper {
         if (f >= 180.0F) f -= 360.0F;
         if (f < -180.0F) f += 360.0F;
         return f;
-    }
-
-    /** sqrt */
-    public static float func_76129_c(float value) {
-        return (float) Math.sqrt(value);
     }
 
     /** getPositionRandom: a seed mixed from a block position. */

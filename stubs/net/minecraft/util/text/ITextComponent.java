@@ -2,11 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-    /** getUnformattedComponentText: this component's own text */
-    String func_150261_e();
-
-    /** the plain text */
-    default String getString() {
-        return func_150261_e();
-    }
 }

@@ -21,17 +21,6 @@ public class TranslationTextComponent implements ITextComponent {
         return key;
     }
 
-    /** getFormatArgs */
-    public Object[] func_150271_j() {
-        return formatArgs;
-    }
-
-    /** No language files here: the key stands for the text. */
-    @Override
-    public String func_150261_e() {
-        return key;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof TranslationTextComponent && ((TranslationTextComponent) o).key.equals(key)

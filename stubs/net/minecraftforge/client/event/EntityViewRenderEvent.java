@@ -2,30 +2,17 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.ActiveRenderInfo;
-import net.minecraft.client.renderer.GameRenderer;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityViewRenderEvent extends Event {
-	private final GameRenderer renderer;
 	private final ActiveRenderInfo info;
-	private final double renderPartialTicks;
 
-	protected EntityViewRenderEvent(GameRenderer renderer, ActiveRenderInfo info, double renderPartialTicks) {
-		this.renderer = renderer;
+	protected EntityViewRenderEvent(ActiveRenderInfo info) {
 		this.info = info;
-		this.renderPartialTicks = renderPartialTicks;
-	}
-
-	public GameRenderer getRenderer() {
-		return renderer;
 	}
 
 	public ActiveRenderInfo getInfo() {
 		return info;
-	}
-
-	public double getRenderPartialTicks() {
-		return renderPartialTicks;
 	}
 
 	/** The fog colour of the view; handlers may change it. */
@@ -34,12 +21,8 @@ public abstract class EntityViewRenderEvent extends Event {
 		private float green;
 		private float blue;
 
-		public FogColors(ActiveRenderInfo info, float partialTicks, float red, float green, float blue) {
-			this(null, info, partialTicks, red, green, blue);
-		}
-
-		public FogColors(GameRenderer renderer, ActiveRenderInfo info, double partialTicks, float red, float green, float blue) {
-			super(renderer, info, partialTicks);
+		public FogColors(ActiveRenderInfo info, float red, float green, float blue) {
+			super(info);
 			this.red = red;
 			this.green = green;
 			this.blue = blue;

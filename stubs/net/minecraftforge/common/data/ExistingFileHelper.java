@@ -9,12 +9,10 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class ExistingFileHelper {
-    private final boolean enable;
     private final Set<String> generated = new LinkedHashSet<>();
 
     public ExistingFileHelper(Collection<java.nio.file.Path> existingPacks, Set<String> existingMods, boolean enable,
                               String assetIndex, File assetsDir) {
-        this.enable = enable;
     }
 
     /**
@@ -28,9 +26,5 @@ public class ExistingFileHelper {
     /** Notes a resource that a provider generates. */
     public void trackGenerated(ResourceLocation loc, String pathSuffix, String pathPrefix) {
         generated.add(pathPrefix + "/" + loc + pathSuffix);
-    }
-
-    public boolean isEnabled() {
-        return enable;
     }
 }

@@ -46,11 +46,6 @@ public abstract class LanguageProvider implements IDataProvider {
         }
     }
 
-    @Override
-    public String func_200397_b() {
-        return "Languages: " + locale;
-    }
-
     /** The keys added so far with their texts. */
     public Map<String, String> getData() {
         return Collections.unmodifiableMap(data);

@@ -4,18 +4,7 @@ package net.minecraftforge.eventbus.api;
 public class Event {
     private boolean canceled = false;
 
-    public boolean isCancelable() {
-        return false;
-    }
-
     public boolean isCanceled() {
         return this.canceled;
-    }
-
-    public void setCanceled(boolean cancel) {
-        if (cancel && !isCancelable()) {
-            throw new UnsupportedOperationException("Attempted to cancel a non-cancelable event " + getClass().getName());
-        }
-        this.canceled = cancel;
     }
 }

@@ -10,14 +10,10 @@ public interface IEventBus {
     /** The event type is read from the lambda when the bus calls it (see EventBus). */
     <T extends Event> void addListener(Consumer<T> consumer);
 
-    <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
     /** Hears only GenericEvents whose generic type is {@code genericClassFilter}. */
     <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
 
     <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-    void unregister(Object object);
 
     /** Delivers the event; answers whether it was canceled. */
     boolean post(Event event);

@@ -40,8 +40,4 @@ public class FMLJavaModLoadingContext {
     public IEventBus getModEventBus() {
         return this.container.getEventBus();
     }
-
-    public ModContainer getActiveContainer() {
-        return this.container;
-    }
 }

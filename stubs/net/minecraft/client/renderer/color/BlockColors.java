@@ -26,10 +26,4 @@ public class BlockColors {
 		IBlockColor handler = handlers.get(state.func_177230_c());
 		return handler == null ? -1 : handler.getColor(state, reader, pos, tintIndex);
 	}
-
-	/** Stand-in reader (not in the game): the handler registered for the block, or null. */
-	@Nullable
-	public IBlockColor getHandler(Block block) {
-		return handlers.get(block);
-	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.client.renderer.color;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IItemProvider;
@@ -24,11 +22,5 @@ public class ItemColors {
 	public int func_186728_a(ItemStack stack, int tintIndex) {
 		IItemColor handler = handlers.get(stack.func_77973_b());
 		return handler == null ? -1 : handler.getColor(stack, tintIndex);
-	}
-
-	/** Stand-in reader (not in the game): the handler registered for the item, or null. */
-	@Nullable
-	public IItemColor getHandler(Item item) {
-		return handlers.get(item);
 	}
 }

@@ -5,17 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
 	}
 
 	/** The texture the entity is drawn with. */
 	public abstract ResourceLocation func_110775_a(T entity);
-
-	/** The manager this renderer belongs to. */
-	public EntityRendererManager func_177068_d() {
-		return field_76990_c;
-	}
 }

@@ -1,19 +1,6 @@
-// Stand-in for Minecraft 1.16.5 (not the game's code): a selection context that remembers its entity.
+// Stand-in for Minecraft 1.16.5 (not the game's code): the selection context the stand-in hands out, the dummy one of no entity.
 package net.minecraft.util.math.shapes;
 
-import net.minecraft.entity.Entity;
-
 public class EntitySelectionContext implements ISelectionContext {
-    protected static final ISelectionContext DUMMY = new EntitySelectionContext(null);
-
-    private final Entity entity;
-
-    protected EntitySelectionContext(Entity entity) {
-        this.entity = entity;
-    }
-
-    @Override
-    public Entity getEntity() {
-        return entity;
-    }
+    protected static final ISelectionContext DUMMY = new EntitySelectionContext();
 }

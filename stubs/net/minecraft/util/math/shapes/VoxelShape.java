@@ -59,11 +59,6 @@ public class VoxelShape {
         return new VoxelShape(list);
     }
 
-    /** simplify: merges the boxes into as few as the cell merge gives */
-    public VoxelShape func_197753_c() {
-        return VoxelShapes.func_197882_b(this, VoxelShapes.func_197880_a(), IBooleanFunction.FIRST);
-    }
-
     @Override
     public String toString() {
         return "VoxelShape" + boxes;

@@ -19,71 +19,9 @@ public class Vector3d {
         return new Vector3d(v.func_177958_n() + 0.5D, v.func_177956_o() + 0.5D, v.func_177952_p() + 0.5D);
     }
 
-    /** getX */
-    public double func_82615_a() {
-        return field_72450_a;
-    }
-
-    /** getY */
-    public double func_82617_b() {
-        return field_72448_b;
-    }
-
-    /** getZ */
-    public double func_82616_c() {
-        return field_72449_c;
-    }
-
-    /** add */
-    public Vector3d func_72441_c(double x, double y, double z) {
-        return new Vector3d(field_72450_a + x, field_72448_b + y, field_72449_c + z);
-    }
-
-    /** add */
-    public Vector3d func_178787_e(Vector3d v) {
-        return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-    }
-
-    /** subtract */
-    public Vector3d func_178788_d(Vector3d v) {
-        return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-    }
-
-    /** scale */
-    public Vector3d func_186678_a(double f) {
-        return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
-    }
-
     /** mul: component-wise */
     public Vector3d func_216372_d(double x, double y, double z) {
         return new Vector3d(field_72450_a * x, field_72448_b * y, field_72449_c * z);
-    }
-
-    /** length */
-    public double func_72433_c() {
-        return Math.sqrt(func_189985_c());
-    }
-
-    /** lengthSquared */
-    public double func_189985_c() {
-        return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c;
-    }
-
-    /** normalize */
-    public Vector3d func_72432_b() {
-        double l = func_72433_c();
-        return l < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / l, field_72448_b / l, field_72449_c / l);
-    }
-
-    /** squareDistanceTo */
-    public double func_72436_e(Vector3d v) {
-        double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    /** distanceTo */
-    public double func_72438_d(Vector3d v) {
-        return Math.sqrt(func_72436_e(v));
     }
 
     @Override

@@ -2,8 +2,6 @@
 package net.minecraft.util.math.vector;
 
 public class Vector3i implements Comparable<Vector3i> {
-    public static final Vector3i field_177959_e = new Vector3i(0, 0, 0);
-
     private int x;
     private int y;
     private int z;
@@ -31,32 +29,6 @@ public class Vector3i implements Comparable<Vector3i> {
     /** getZ */
     public int func_177952_p() {
         return z;
-    }
-
-    /** setX */
-    protected void func_223471_o(int x) {
-        this.x = x;
-    }
-
-    /** setY */
-    protected void func_185336_p(int y) {
-        this.y = y;
-    }
-
-    /** setZ */
-    protected void func_223472_q(int z) {
-        this.z = z;
-    }
-
-    /** distanceSq to another vector */
-    public double func_177951_i(Vector3i other) {
-        double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
-    /** manhattanDistance */
-    public int func_218139_n(Vector3i other) {
-        return Math.abs(other.x - x) + Math.abs(other.y - y) + Math.abs(other.z - z);
     }
 
     @Override

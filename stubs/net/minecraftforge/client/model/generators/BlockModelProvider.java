@@ -8,9 +8,4 @@ public abstract class BlockModelProvider extends ModelProvider<BlockModelBuilder
     public BlockModelProvider(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) {
         super(generator, modid, BLOCK_FOLDER, BlockModelBuilder::new, existingFileHelper);
     }
-
-    @Override
-    public String func_200397_b() {
-        return "Block Models: " + modid;
-    }
 }

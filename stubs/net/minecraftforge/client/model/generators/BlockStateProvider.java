@@ -4,7 +4,6 @@ package net.minecraftforge.client.model.generators;
 import java.io.IOException;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,16 +67,6 @@ public abstract class BlockStateProvider implements IDataProvider {
         }
     }
 
-    @Override
-    public String func_200397_b() {
-        return "Block States: " + modid;
-    }
-
-    /** The blockstates described so far. */
-    public Map<Block, IGeneratedBlockstate> getRegisteredBlocks() {
-        return Collections.unmodifiableMap(registeredBlocks);
-    }
-
     public BlockModelProvider models() {
         return blockModels;
     }
@@ -99,7 +88,7 @@ public abstract class BlockStateProvider implements IDataProvider {
         if (old instanceof VariantBlockStateBuilder) {
             return (VariantBlockStateBuilder) old;
         }
-        VariantBlockStateBuilder builder = new VariantBlockStateBuilder(b);
+        VariantBlockStateBuilder builder = new VariantBlockStateBuilder();
         registeredBlocks.put(b, builder);
         return builder;
     }
@@ -122,7 +111,7 @@ public abstract class BlockStateProvider implements IDataProvider {
 
     /** A fresh variant blockstate where every state of the block gets what mapper answers. */
     private void everyState(Block block, Function<Map<String, String>, ConfiguredModel> mapper) {
-        VariantBlockStateBuilder builder = new VariantBlockStateBuilder(block);
+        VariantBlockStateBuilder builder = new VariantBlockStateBuilder();
         for (SortedMap<String, String> state : VariantBlockStateBuilder.statesOf(block)) {
             builder.setModels(VariantBlockStateBuilder.key(state), mapper.apply(state));
         }
@@ -131,7 +120,7 @@ public abstract class BlockStateProvider implements IDataProvider {
 
     /** A fresh multipart blockstate of the block. */
     private MultiPartBlockStateBuilder freshMultipart(Block block) {
-        MultiPartBlockStateBuilder builder = new MultiPartBlockStateBuilder(block);
+        MultiPartBlockStateBuilder builder = new MultiPartBlockStateBuilder();
         registeredBlocks.put(block, builder);
         return builder;
     }
@@ -178,7 +167,7 @@ public abstract class BlockStateProvider implements IDataProvider {
         if (models.length == 0) {
             throw new IllegalArgumentException("simpleBlock needs at least one model");
         }
-        VariantBlockStateBuilder builder = new VariantBlockStateBuilder(block);
+        VariantBlockStateBuilder builder = new VariantBlockStateBuilder();
         for (SortedMap<String, String> state : VariantBlockStateBuilder.statesOf(block)) {
             builder.setModels(VariantBlockStateBuilder.key(state), models);
         }

@@ -89,23 +89,8 @@ public final class ConfiguredModel {
             return this;
         }
 
-        public Builder<T> rotationX(int value) {
-            this.rotationX = value;
-            return this;
-        }
-
         public Builder<T> rotationY(int value) {
             this.rotationY = value;
-            return this;
-        }
-
-        public Builder<T> uvLock(boolean value) {
-            this.uvLock = value;
-            return this;
-        }
-
-        public Builder<T> weight(int value) {
-            this.weight = value;
             return this;
         }
 
@@ -125,13 +110,6 @@ public final class ConfiguredModel {
                 throw new IllegalStateException("This builder has no owner to add models to");
             }
             return callback.apply(build());
-        }
-
-        /** Finishes this model and starts another one for the same place. */
-        public Builder<T> nextModel() {
-            List<ConfiguredModel> all = new ArrayList<>(previous);
-            all.add(buildLast());
-            return new Builder<T>(callback, all);
         }
     }
 

@@ -8,9 +8,4 @@ public abstract class ItemModelProvider extends ModelProvider<ItemModelBuilder> 
     public ItemModelProvider(DataGenerator generator, String modid, ExistingFileHelper existingFileHelper) {
         super(generator, modid, ITEM_FOLDER, ItemModelBuilder::new, existingFileHelper);
     }
-
-    @Override
-    public String func_200397_b() {
-        return "Item Models: " + modid;
-    }
 }

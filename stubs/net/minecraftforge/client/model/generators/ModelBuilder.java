@@ -5,7 +5,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -47,10 +46,6 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
         return self();
     }
 
-    public ModelFile getParent() {
-        return parent;
-    }
-
     /** "#ref" is kept as is; a location without a namespace takes this model's namespace. */
     public T texture(String key, String texture) {
         if (texture.startsWith("#")) {
@@ -69,10 +64,6 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
         }
         textures.put(key, texture.toString());
         return self();
-    }
-
-    public Map<String, String> getTextures() {
-        return Collections.unmodifiableMap(textures);
     }
 
     /** Starts a new cuboid element of this model. */
@@ -188,10 +179,6 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
             public FaceBuilder tintindex(int index) {
                 this.tintindex = index;
                 return this;
-            }
-
-            public ElementBuilder end() {
-                return ElementBuilder.this;
             }
 
             JsonObject toJson() {

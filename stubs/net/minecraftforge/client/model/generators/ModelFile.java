@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5 (not Forge's code): a reference to a model by its location, either generated, existing or unchecked.
+// Stand-in for Forge 1.16.5 (not Forge's code): a reference to a model by its location, either generated or existing.
 package net.minecraftforge.client.model.generators;
 
 import net.minecraft.util.ResourceLocation;
@@ -33,22 +33,6 @@ public abstract class ModelFile {
     @Override
     public String toString() {
         return String.valueOf(location);
-    }
-
-    /** A model taken on trust, never checked. */
-    public static class UncheckedModelFile extends ModelFile {
-        public UncheckedModelFile(String location) {
-            this(new ResourceLocation(location));
-        }
-
-        public UncheckedModelFile(ResourceLocation location) {
-            super(location);
-        }
-
-        @Override
-        protected boolean exists() {
-            return true;
-        }
     }
 
     /** A model expected to exist already; asked of the ExistingFileHelper. */

@@ -3,7 +3,6 @@ package net.minecraftforge.client.model.generators;
 
 import java.io.IOException;
 import java.nio.file.Path;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -246,11 +245,6 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements IDataP
     /** Forgets every model (before a new run). */
     protected void clear() {
         generatedModels.clear();
-    }
-
-    /** The models described so far, by location. */
-    public Map<ResourceLocation, T> getGeneratedModels() {
-        return Collections.unmodifiableMap(generatedModels);
     }
 
     /** Writes every described model to assets/<ns>/models/<path>.json. */

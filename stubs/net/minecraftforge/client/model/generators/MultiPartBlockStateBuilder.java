@@ -10,19 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.Block;
-
 public class MultiPartBlockStateBuilder implements IGeneratedBlockstate {
-    private final Block owner;
     private final List<Part> parts = new ArrayList<>();
-
-    public MultiPartBlockStateBuilder(Block owner) {
-        this.owner = owner;
-    }
-
-    public Block getOwner() {
-        return owner;
-    }
 
     /**
      * Adds a part. anyOf lists alternative conditions (property name -> accepted values, '|'
@@ -40,10 +29,6 @@ public class MultiPartBlockStateBuilder implements IGeneratedBlockstate {
             anyOf.add(when);
         }
         return addPart(model, anyOf);
-    }
-
-    public List<Part> getParts() {
-        return Collections.unmodifiableList(parts);
     }
 
     @Override
@@ -69,32 +54,6 @@ public class MultiPartBlockStateBuilder implements IGeneratedBlockstate {
                 copy.add(Collections.unmodifiableMap(new LinkedHashMap<>(m)));
             }
             this.anyOf = Collections.unmodifiableList(copy);
-        }
-
-        /** Whether this part applies to a state given as property name -> value name. */
-        public boolean matches(Map<String, String> state) {
-            if (anyOf.isEmpty()) {
-                return true;
-            }
-            for (Map<String, String> cond : anyOf) {
-                boolean all = true;
-                for (Map.Entry<String, String> e : cond.entrySet()) {
-                    String actual = state.get(e.getKey());
-                    boolean ok = false;
-                    for (String v : e.getValue().split("\\|")) {
-                        if (v.equals(actual)) {
-                            ok = true;
-                        }
-                    }
-                    if (!ok) {
-                        all = false;
-                    }
-                }
-                if (all) {
-                    return true;
-                }
-            }
-            return false;
         }
 
         private static JsonObject condJson(Map<String, String> cond) {

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,17 +17,8 @@ import net.minecraft.block.BlockState;
 import net.minecraft.state.Property;
 
 public class VariantBlockStateBuilder implements IGeneratedBlockstate {
-    private final Block owner;
     /** Variant key ("prop=value,..." sorted by property name; "" for every state) -> its models. */
     private final Map<String, List<ConfiguredModel>> models = new LinkedHashMap<>();
-
-    public VariantBlockStateBuilder(Block owner) {
-        this.owner = owner;
-    }
-
-    public Block getOwner() {
-        return owner;
-    }
 
     /** A state with no property fixed yet (matches every state). */
     public PartialBlockstate partialState() {
@@ -60,15 +50,6 @@ public class VariantBlockStateBuilder implements IGeneratedBlockstate {
         }
         l.addAll(Arrays.asList(list));
         return this;
-    }
-
-    /** The variants so far: key -> models. */
-    public Map<String, List<ConfiguredModel>> getModels() {
-        Map<String, List<ConfiguredModel>> out = new LinkedHashMap<>();
-        for (Map.Entry<String, List<ConfiguredModel>> e : models.entrySet()) {
-            out.put(e.getKey(), Collections.unmodifiableList(e.getValue()));
-        }
-        return Collections.unmodifiableMap(out);
     }
 
     @Override
@@ -134,10 +115,6 @@ public class VariantBlockStateBuilder implements IGeneratedBlockstate {
         PartialBlockstate(VariantBlockStateBuilder outerBuilder, SortedMap<String, String> setStates) {
             this.outerBuilder = outerBuilder;
             this.setStates = setStates;
-        }
-
-        public Block getOwner() {
-            return outerBuilder.getOwner();
         }
 
         /** A new partial state with one more property fixed. */

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
-import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
 
 public class PlayerInteractEvent extends Event {
@@ -17,30 +16,13 @@ public class PlayerInteractEvent extends Event {
         this.hand = hand;
     }
 
-    public PlayerEntity getPlayer() {
-        return this.player;
-    }
-
     public PlayerEntity getEntity() {
         return this.player;
-    }
-
-    public Hand getHand() {
-        return this.hand;
     }
 
     /** The stack in the hand used. */
     public ItemStack getItemStack() {
         return this.player.func_184586_b(this.hand);
-    }
-
-    public World getWorld() {
-        return this.player.field_70170_p;
-    }
-
-    @Override
-    public boolean isCancelable() {
-        return true;
     }
 
     /** A player right-clicks another entity. */
