@@ -3,8 +3,6 @@ package net.minecraftforge.client.model.generators;
 
 import com.google.gson.JsonObject;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Function;
 
 public final class ConfiguredModel {
@@ -47,7 +45,7 @@ public final class ConfiguredModel {
     }
 
     public static Builder<?> builder() {
-        return new Builder<Void>(null, new ArrayList<ConfiguredModel>());
+        return new Builder<Void>(null);
     }
 
     /** {"model": ..., "x": ..., "y": ..., "uvlock": ..., "weight": ...}, defaults left out. */
@@ -69,19 +67,14 @@ public final class ConfiguredModel {
         return json;
     }
 
-    /** Builds one or more configured models; addModel hands them to the owner. */
+    /** Builds a configured model; addModel hands it to the owner. */
     public static class Builder<T> {
         private final Function<ConfiguredModel[], T> callback;
-        private final List<ConfiguredModel> previous;
         private ModelFile model;
-        private int rotationX;
         private int rotationY;
-        private boolean uvLock;
-        private int weight = DEFAULT_WEIGHT;
 
-        Builder(Function<ConfiguredModel[], T> callback, List<ConfiguredModel> previous) {
+        Builder(Function<ConfiguredModel[], T> callback) {
             this.callback = callback;
-            this.previous = previous;
         }
 
         public Builder<T> modelFile(ModelFile model) {
@@ -95,13 +88,11 @@ public final class ConfiguredModel {
         }
 
         public ConfiguredModel buildLast() {
-            return new ConfiguredModel(model, rotationX, rotationY, uvLock, weight);
+            return new ConfiguredModel(model, 0, rotationY, false);
         }
 
         public ConfiguredModel[] build() {
-            List<ConfiguredModel> all = new ArrayList<>(previous);
-            all.add(buildLast());
-            return all.toArray(new ConfiguredModel[0]);
+            return new ConfiguredModel[] {buildLast()};
         }
 
         /** Hands the built models to the owner (a partial blockstate) and returns it. */
@@ -114,6 +105,6 @@ public final class ConfiguredModel {
     }
 
     static <T> Builder<T> builder(Function<ConfiguredModel[], T> callback) {
-        return new Builder<T>(callback, new ArrayList<ConfiguredModel>());
+        return new Builder<T>(callback);
     }
 }
