@@ -24,10 +24,12 @@ public class Blocks {
     public static final Block field_150348_b = register("stone", new Block(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151665_m).func_235861_h_().func_200948_a(1.5F, 6.0F)));
     /** water */
     public static final Block field_150355_j = register("water", new FlowingFluidBlock(() -> Fluids.field_204546_a, AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a().func_200943_b(100.0F).func_222380_e()));
+    /** bubble_column */
+    public static final Block field_203203_C = register("bubble_column", new BubbleColumnBlock(AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200942_a().func_222380_e()));
     /** mossy_cobblestone */
     public static final Block field_150341_Y = register("mossy_cobblestone", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_235861_h_().func_200948_a(2.0F, 6.0F)));
     /** torch (its flame is set once every block here is built, see below) */
-    public static final Block field_150478_aa = register("torch", new TorchBlock(AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200946_b().func_235838_a_(state -> 14).func_200947_a(SoundType.field_185848_a), null));
+    public static final Block field_150478_aa = register("torch", new TorchBlock(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200942_a().func_200946_b().func_235838_a_(state -> 14).func_200947_a(SoundType.field_185848_a), null));
     /** snow_block */
     public static final Block field_150433_aE = register("snow_block", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151596_z).func_235861_h_().func_200943_b(0.2F).func_200947_a(SoundType.field_185856_i)));
     /** slime_block */

@@ -8,8 +8,10 @@ public final class Material {
     public static final Material field_175972_I = new Builder(MaterialColor.field_151660_b).pushBlocked().build();
     /** PLANTS */
     public static final Material field_151585_k = new Builder(MaterialColor.field_151669_i).notSolid().pushDestroys().build();
+    /** TALL_PLANTS */
+    public static final Material field_151582_l = new Builder(MaterialColor.field_151669_i).notSolid().pushDestroys().replaceable().build();
     /** MISCELLANEOUS */
-    public static final Material field_151582_l = new Builder(MaterialColor.field_151660_b).notSolid().pushDestroys().build();
+    public static final Material field_151594_q = new Builder(MaterialColor.field_151660_b).notSolid().pushDestroys().build();
     /** WATER */
     public static final Material field_151586_h = new Builder(MaterialColor.field_151662_n).notSolid().pushDestroys().replaceable().liquid().build();
     /** ORGANIC (grass) */

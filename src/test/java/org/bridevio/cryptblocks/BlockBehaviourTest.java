@@ -317,7 +317,7 @@ class BlockBehaviourTest {
     }
 
     @Test
-    void slimeSlabFacesHideOnlyWhereTheyTouch() {
+    void slimeSlabAndStairsFacesHideOnlyWhereTheyTouch() {
         Block slab = slimeSlab(SlimeColor.RED);
         BlockState b = slab.func_176223_P(), t = b.func_206870_a(TYPE, SlabType.TOP), d = b.func_206870_a(TYPE, SlabType.DOUBLE);
         assertFalse(slab.func_200122_a(b, t, EAST));
@@ -328,5 +328,12 @@ class BlockBehaviourTest {
         assertTrue(slab.func_200122_a(b, d, DOWN));
         assertFalse(slab.func_200122_a(t, b, DOWN));
         assertFalse(slab.func_200122_a(b, slimeSlab(SlimeColor.BLUE).func_176223_P(), EAST));
+
+        Block stairs = SlimeBlocks.SLIME_STAIRS.get(SlimeColor.RED).get();
+        BlockState bs = stairs.func_176223_P(), ts = bs.func_206870_a(BlockStateProperties.field_208164_Q, Half.TOP);
+        assertTrue(stairs.func_200122_a(ts, bs, UP));
+        assertTrue(stairs.func_200122_a(bs, ts, DOWN));
+        assertFalse(stairs.func_200122_a(ts, bs, DOWN)); // a top stair's stepped underside on a bottom stair's stepped top
+        assertFalse(stairs.func_200122_a(bs, ts, UP));
     }
 }

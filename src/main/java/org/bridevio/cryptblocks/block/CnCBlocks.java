@@ -195,14 +195,14 @@ public class CnCBlocks {
      * The pot is given the KAPOK_SAPLING instance itself, so this entry must follow KAPOK_SAPLING.
      */
     public static final RegistryObject<Block> POTTED_KAPOK_SAPLING = Registration.BLOCKS.register("potted_kapok_sapling",
-            () -> new FlowerPotBlock(KAPOK_SAPLING.get(), AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200946_b().func_226896_b_())
+            () -> new FlowerPotBlock(KAPOK_SAPLING.get(), AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200946_b().func_226896_b_())
     );
     /**
      * The button builds its own properties instead of copying KAPOK_PLANKS, so edits to the planks
      * do not reach it.
      */
     public static final RegistryObject<Block> KAPOK_BUTTON = Registration.BLOCKS.register("kapok_button",
-            () -> new CnCWoodenButtonBlock(AbstractBlock.Properties.func_200945_a(Material.field_151582_l).func_200942_a().func_200943_b(0.5F).func_200947_a(SoundType.field_185848_a))
+            () -> new CnCWoodenButtonBlock(AbstractBlock.Properties.func_200945_a(Material.field_151594_q).func_200942_a().func_200943_b(0.5F).func_200947_a(SoundType.field_185848_a))
     );
     /**
      * The stairs take the planks' state and copy the planks' properties. A change to KAPOK_PLANKS

@@ -59,6 +59,13 @@ class DataRunTest {
             assertTrue(e.getValue().getAsJsonObject().get("model").getAsString().startsWith("cryptblocks:block/cave_wall_stairs"), e.getKey());
         }
 
+        JsonObject covered = json("assets/cryptblocks/models/block/covered_sinishroom_stone.json").getAsJsonObject("textures");
+        assertEquals("cryptblocks:block/covered_sinishroom_stone_top", covered.get("top").getAsString());
+        assertEquals("cryptblocks:block/sinishroom_stone", covered.get("bottom").getAsString());
+        JsonObject torch = json("assets/cryptblocks/blockstates/nether_wall_torch.json").getAsJsonObject("variants");
+        assertEquals(Arrays.asList("0", "90", "180", "270"), Stream.of("east", "south", "west", "north")
+                .map(f -> torch.getAsJsonObject("facing=" + f).get("y")).map(y -> y == null ? "0" : y.getAsString()).collect(Collectors.toList()));
+
         JsonObject chair = json("assets/cryptblocks/models/item/chairinator.json");
         assertEquals("minecraft:item/handheld", chair.get("parent").getAsString());
         assertEquals("cryptblocks:item/chairinator", chair.getAsJsonObject("textures").get("layer0").getAsString());

@@ -25,14 +25,15 @@ public class SlimeStairsBlock extends StairsBlock {
     @Override
     public boolean func_200122_a(BlockState state, BlockState oppositeState, Direction side) {
         if (oppositeState.func_203425_a(this)) {
-            // A vertical face is hidden only between opposite halves, e.g. TOP beside BOTTOM; both
-            // vertical sides are treated the same.
+            // A vertical face is hidden only between opposite halves whose full faces meet: a TOP
+            // stair's upper face against a BOTTOM one above, a BOTTOM stair's lower face against a
+            // TOP one below.
             if (side.func_96559_d() != 0) {
                 // Safe to read because the same-block check above guarantees field_176308_b exists
                 // on both states.
                 Half half = state.func_177229_b(field_176308_b);
                 Half oppositeHalf = oppositeState.func_177229_b(field_176308_b);
-                return half == Half.TOP ? oppositeHalf == Half.BOTTOM : oppositeHalf == Half.TOP;
+                return side == Direction.UP ? half == Half.TOP && oppositeHalf == Half.BOTTOM : half == Half.BOTTOM && oppositeHalf == Half.TOP;
             }
             // Between stairs of this block, any horizontal face is hidden, whatever their facing
             // or shape.

@@ -66,8 +66,8 @@ public class ModBlocks {
      */
     public static final RegistryObject<Block> SEAFOAM_NETHER_BRICKS = register("seafoam_nether_bricks", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0F, 6.0F).func_200947_a(SoundType.field_235590_L_)));
     public static final RegistryObject<FenceBlock> SEAFOAM_NETHER_BRICK_FENCE = register("seafoam_nether_brick_fence", () -> new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0F, 6.0F).func_200947_a(SoundType.field_235590_L_)));
-    public static final RegistryObject<SlabBlock> SEAFOAM_NETHER_BRICK_SLAB = register("seafoam_nether_brick_slab", () -> new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 6.0f).func_200947_a(SoundType.field_185851_d)));
-    public static final RegistryObject<StairsBlock> SEAFOAM_NETHER_BRICK_STAIRS = register("seafoam_nether_brick_stairs", () -> new StairsBlock(() -> ModBlocks.SEAFOAM_NETHER_BRICKS.get().func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 6.0f).func_200947_a(SoundType.field_185851_d)));
+    public static final RegistryObject<SlabBlock> SEAFOAM_NETHER_BRICK_SLAB = register("seafoam_nether_brick_slab", () -> new SlabBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 6.0f).func_200947_a(SoundType.field_235590_L_)));
+    public static final RegistryObject<StairsBlock> SEAFOAM_NETHER_BRICK_STAIRS = register("seafoam_nether_brick_stairs", () -> new StairsBlock(() -> ModBlocks.SEAFOAM_NETHER_BRICKS.get().func_176223_P(), AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(2.0f, 6.0f).func_200947_a(SoundType.field_235590_L_)));
     public static final RegistryObject<Block> CRACKED_SEWER_BRICKS = register("cracked_sewer_bricks", () -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5F, 20.0F)));
     /**
      * Copying the base block's properties means any later change to CRACKED_SEWER_BRICKS carries

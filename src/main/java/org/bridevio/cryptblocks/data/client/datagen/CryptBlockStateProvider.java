@@ -174,8 +174,8 @@ public class CryptBlockStateProvider extends BlockStateProvider {
         bottomTopBlock(
                 MushroomBlocks.COVERED_SINISHROOM_STONE.get(),
                 modBlockLoc("covered_sinishroom_stone_side"),
-                modBlockLoc("covered_sinishroom_stone_top"),
-                modBlockLoc("sinishroom_stone")
+                modBlockLoc("sinishroom_stone"),
+                modBlockLoc("covered_sinishroom_stone_top")
         );
         simpleBlock(MushroomBlocks.SINISHROOM_BLOCK.get());
         simpleBlock(MushroomBlocks.SINISHROOM_COBBLESTONE.get());
@@ -450,11 +450,11 @@ public class CryptBlockStateProvider extends BlockStateProvider {
                 .texture("texture", blockTexture(block.get()))));
     }
     private void metalWallTorchBlock(RegistryObject<WallTorchBlock> block, RegistryObject<TorchBlock> parent) {
-        // All states of the wall torch share one model, with no rotation by facing. The texture is
-        // the parent torch's.
-        this.getVariantBuilder(block.get()).partialState().setModels(new ConfiguredModel(models()
+        // All states of the wall torch share one model, turned by facing as the wall torches above
+        // are. The texture is the parent torch's.
+        horizontalBlock(block.get(), models()
                 .withExistingParent(block.getId().func_110623_a(), modBlockLoc("metal_torch_wall"))
-                .texture("texture", blockTexture(parent.get()))));
+                .texture("texture", blockTexture(parent.get())), 90);
     }
 
     private void slimeBlock(Supplier<? extends Block> supplier) {

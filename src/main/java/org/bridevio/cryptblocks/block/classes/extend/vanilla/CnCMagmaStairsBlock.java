@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.BubbleColumnBlock;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
@@ -48,6 +49,11 @@ public class CnCMagmaStairsBlock extends StairsBlock {
         }
 
         return super.func_196271_a(state, direction, neighborState, world, pos, neighborPos);
+    }
+
+    @Override
+    public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
+        BubbleColumnBlock.func_203159_a(world, pos.func_177984_a(), true);
     }
 
     @Override
