@@ -34,7 +34,7 @@ public class LightBlockBlock extends BarrierBlock implements IWaterLoggable {
 		super(properties);
 		// The default state is dry, so a state made without placement context holds no water.
 		this.func_180632_j(
-				(BlockState) ((BlockState) (this.field_176227_L.func_177621_b()))
+				this.field_176227_L.func_177621_b()
 				.func_206870_a(WATERLOGGED, false)
 				);
 	}

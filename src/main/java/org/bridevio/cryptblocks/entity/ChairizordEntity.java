@@ -1,6 +1,5 @@
 package org.bridevio.cryptblocks.entity;
 
-import java.util.List;
 import java.util.Optional;
 
 import net.minecraft.entity.Entity;
@@ -45,8 +44,7 @@ public class ChairizordEntity extends HangingEntity {
 
         final double s = 1.0D;
 
-        // The cast is unchecked; the query asks for ChairizordEntity.class only.
-        for (final ChairizordEntity entity : (List<ChairizordEntity>) world.func_217357_a(ChairizordEntity.class, new AxisAlignedBB(x - s, y - s, z - s, x + s, y + s, z + s))) {
+        for (final ChairizordEntity entity : world.func_217357_a(ChairizordEntity.class, new AxisAlignedBB(x - s, y - s, z - s, x + s, y + s, z + s))) {
             if (entity.func_174857_n().equals(pos))
                 return Optional.of(entity);
         }
@@ -55,7 +53,7 @@ public class ChairizordEntity extends HangingEntity {
     }
 
     public static void spawn(ServerWorld world, BlockPos pos, Direction side) {
-        final ChairizordEntity chair = (ChairizordEntity) CryptEntities.CHAIRIZORD.get().func_200721_a(world);
+        final ChairizordEntity chair = CryptEntities.CHAIRIZORD.get().func_200721_a(world);
 
         // When func_200721_a gives null, nothing is spawned and no error is raised.
         if (chair != null) {

@@ -36,7 +36,7 @@ public class PseudoBannerBlock extends Block {
 		// Turns degrees into 16 steps, rounded and wrapped. For example, 90 gives 4, 350 gives
 		// 16.06, which floors to 16 and wraps to 0, and -22.5 gives floor(-0.5) = -1, which
 		// becomes 15.
-		return this.func_176223_P().func_206870_a(ROTATION, MathHelper.func_76128_c((double)(blockItemUseContext.func_195990_h() * 16.0F / 360.0F) + 0.5D) & 15);
+		return this.func_176223_P().func_206870_a(ROTATION, MathHelper.func_76128_c(blockItemUseContext.func_195990_h() * 16.0F / 360.0F + 0.5D) & 15);
 	}
 
 	@Override

@@ -12,7 +12,6 @@ import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
 import net.minecraft.pathfinding.PathType;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BedPart;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -52,21 +51,21 @@ public class PseudoBedBlock extends HorizontalBlock {
         super(settings);
         // Default PART is FOOT, so the item always places the foot, and the head is added after
         // placement.
-        func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(PART, BedPart.FOOT));
+        func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(PART, BedPart.FOOT));
     }
 
     @Nullable
     public static Direction getDirection(IBlockReader world, BlockPos pos) {
         BlockState blockState = world.func_180495_p(pos);
         // Returns null when the block at pos is not a PseudoBedBlock.
-        return blockState.func_177230_c() instanceof PseudoBedBlock ? (Direction)blockState.func_177229_b(field_185512_D) : null;
+        return blockState.func_177230_c() instanceof PseudoBedBlock ? blockState.func_177229_b(field_185512_D) : null;
     }
 
     public BlockState func_196271_a(BlockState state, Direction direction, BlockState newState, IWorld world, BlockPos pos, BlockPos posFrom) {
         // Only a change on the side facing the other half matters. The state survives if that
         // neighbour is this block with the other PART; otherwise it becomes the default state of
         // Blocks.field_150350_a, so losing one half removes the other.
-        if (direction == getDirectionTowardsOtherPart((BedPart)state.func_177229_b(PART), (Direction)state.func_177229_b(field_185512_D))) {
+        if (direction == getDirectionTowardsOtherPart(state.func_177229_b(PART), state.func_177229_b(field_185512_D))) {
             return newState.func_203425_a(this) && newState.func_177229_b(PART) != state.func_177229_b(PART) ? state : Blocks.field_150350_a.func_176223_P();
         } else {
             return super.func_196271_a(state, direction, newState, world, pos, posFrom);
@@ -85,9 +84,9 @@ public class PseudoBedBlock extends HorizontalBlock {
         // Only for a FOOT, when field_72995_K is false and func_184812_l_ holds. Breaking a head
         // clears nothing here and relies on the neighbour rule above.
         if (!world.field_72995_K && player.func_184812_l_()) {
-            BedPart bedPart = (BedPart)state.func_177229_b(PART);
+            BedPart bedPart = state.func_177229_b(PART);
             if (bedPart == BedPart.FOOT) {
-                BlockPos blockPos = pos.func_177972_a(getDirectionTowardsOtherPart(bedPart, (Direction)state.func_177229_b(field_185512_D)));
+                BlockPos blockPos = pos.func_177972_a(getDirectionTowardsOtherPart(bedPart, state.func_177229_b(field_185512_D)));
                 BlockState blockState = world.func_180495_p(blockPos);
                 if (blockState.func_203425_a(this) && blockState.func_177229_b(PART) == BedPart.HEAD) {
                     // The head is cleared directly with flags 35, and event 2001 is fired with the
@@ -108,7 +107,7 @@ public class PseudoBedBlock extends HorizontalBlock {
         BlockPos blockPos2 = blockPos.func_177972_a(direction);
         // Null refuses placement unless the cell one step along the context direction passes
         // func_196953_a.
-        return ctx.func_195991_k().func_180495_p(blockPos2).func_196953_a(ctx) ? (BlockState)this.func_176223_P().func_206870_a(field_185512_D, direction) : null;
+        return ctx.func_195991_k().func_180495_p(blockPos2).func_196953_a(ctx) ? this.func_176223_P().func_206870_a(field_185512_D, direction) : null;
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
@@ -131,12 +130,12 @@ public class PseudoBedBlock extends HorizontalBlock {
      * The same rule as getDirectionTowardsOtherPart, read from a state.
      */
     public static Direction getOppositePartDirection(BlockState state) {
-        Direction direction = (Direction)state.func_177229_b(field_185512_D);
+        Direction direction = state.func_177229_b(field_185512_D);
         return state.func_177229_b(PART) == BedPart.HEAD ? direction.func_176734_d() : direction;
     }
 
     public static TileEntityMerger.Type getBedPart(BlockState state) {
-        BedPart bedPart = (BedPart)state.func_177229_b(PART);
+        BedPart bedPart = state.func_177229_b(PART);
         // HEAD maps to FIRST and FOOT to SECOND.
         return bedPart == BedPart.HEAD ? TileEntityMerger.Type.FIRST : TileEntityMerger.Type.SECOND;
     }
@@ -156,23 +155,23 @@ public class PseudoBedBlock extends HorizontalBlock {
         LEG_3_SHAPE = Block.func_208617_a(13.0D, 0.0D, 0.0D, 16.0D, 3.0D, 3.0D);
         LEG_4_SHAPE = Block.func_208617_a(13.0D, 0.0D, 13.0D, 16.0D, 3.0D, 16.0D);
         // Each side shape keeps only the two legs along that edge.
-        NORTH_SHAPE = VoxelShapes.func_216384_a(TOP_SHAPE, new VoxelShape[]{LEG_1_SHAPE, LEG_3_SHAPE});
-        SOUTH_SHAPE = VoxelShapes.func_216384_a(TOP_SHAPE, new VoxelShape[]{LEG_2_SHAPE, LEG_4_SHAPE});
-        WEST_SHAPE = VoxelShapes.func_216384_a(TOP_SHAPE, new VoxelShape[]{LEG_1_SHAPE, LEG_2_SHAPE});
-        EAST_SHAPE = VoxelShapes.func_216384_a(TOP_SHAPE, new VoxelShape[]{LEG_3_SHAPE, LEG_4_SHAPE});
+        NORTH_SHAPE = VoxelShapes.func_216384_a(TOP_SHAPE, LEG_1_SHAPE, LEG_3_SHAPE);
+        SOUTH_SHAPE = VoxelShapes.func_216384_a(TOP_SHAPE, LEG_2_SHAPE, LEG_4_SHAPE);
+        WEST_SHAPE = VoxelShapes.func_216384_a(TOP_SHAPE, LEG_1_SHAPE, LEG_2_SHAPE);
+        EAST_SHAPE = VoxelShapes.func_216384_a(TOP_SHAPE, LEG_3_SHAPE, LEG_4_SHAPE);
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(new Property[]{field_185512_D, PART});
+        builder.func_206894_a(field_185512_D, PART);
     }
 
     public void func_180633_a(World world, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack itemStack) {
         super.func_180633_a(world, pos, state, placer, itemStack);
         if (!world.field_72995_K) {
-            BlockPos blockPos = pos.func_177972_a((Direction)state.func_177229_b(field_185512_D));
+            BlockPos blockPos = pos.func_177972_a(state.func_177229_b(field_185512_D));
             // Runs only when field_72995_K is false. The head goes one step along the facing with
             // flags 3.
-            world.func_180501_a(blockPos, (BlockState)state.func_206870_a(PART, BedPart.HEAD), 3);
+            world.func_180501_a(blockPos, state.func_206870_a(PART, BedPart.HEAD), 3);
             world.func_230547_a_(pos, Blocks.field_150350_a);
             state.func_235734_a_(world, pos, 3);
         }
@@ -182,7 +181,7 @@ public class PseudoBedBlock extends HorizontalBlock {
     public long func_209900_a(BlockState state, BlockPos pos) {
         // Both halves resolve to the head's x and z but keep their own y. A foot at (0,64,0)
         // facing east and its head at (1,64,0) both use (1,64,0).
-        BlockPos blockPos = pos.func_177967_a((Direction)state.func_177229_b(field_185512_D), state.func_177229_b(PART) == BedPart.HEAD ? 0 : 1);
+        BlockPos blockPos = pos.func_177967_a(state.func_177229_b(field_185512_D), state.func_177229_b(PART) == BedPart.HEAD ? 0 : 1);
         return MathHelper.func_180187_c(blockPos.func_177958_n(), pos.func_177956_o(), blockPos.func_177952_p());
     }
 

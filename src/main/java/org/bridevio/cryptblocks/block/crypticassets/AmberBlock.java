@@ -86,7 +86,7 @@ public class AmberBlock extends Block {
     @Override
     public BlockState func_185499_a(final BlockState state, final Rotation rot) {
         // Rotating the block, for example inside a structure, turns the facing with it.
-        return (BlockState) state.func_206870_a(AmberBlock.FACING, rot.func_185831_a(state.func_177229_b(AmberBlock.FACING)));
+        return state.func_206870_a(AmberBlock.FACING, rot.func_185831_a(state.func_177229_b(AmberBlock.FACING)));
     }
 
     @Override
@@ -99,7 +99,7 @@ public class AmberBlock extends Block {
     public BlockState func_196258_a(final BlockItemUseContext context) {
         // The front faces the placing player, which is the opposite of the player's horizontal
         // facing.
-        return (BlockState) this.func_176223_P().func_206870_a(AmberBlock.FACING, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(AmberBlock.FACING, context.func_195992_f().func_176734_d());
     }
 
     @Override

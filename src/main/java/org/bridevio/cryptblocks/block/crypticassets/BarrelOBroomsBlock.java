@@ -59,7 +59,7 @@ public class BarrelOBroomsBlock extends Block
 
         // A barrel one pixel in from each side, one block tall. The footprint is square, so every facing
         // gets the same box.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.0625D, 0.0D, 0.0625D, 0.9375D, 1.0D, 0.9375D)

@@ -59,7 +59,7 @@ public class BarrelOBroomsTopBlock extends Block
 
         // The broom heads, two pixels in from each side and 0.75 tall. The footprint is square, so
         // every facing gets the same box.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.125D, 0.0D, 0.125D, 0.875D, 0.75D, 0.875D)

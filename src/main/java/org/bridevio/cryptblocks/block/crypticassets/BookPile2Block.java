@@ -63,7 +63,7 @@ public class BookPile2Block extends FallingBlock
         // Values are block units from the block's corner. WEST and EAST swap the x and z spans of
         // NORTH. For example, NORTH covers 0.75 on x and 0.562 on z, while WEST covers 0.562 on x
         // and 0.75 on z. All cases are 0.5 tall.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.125D, 0.0D, 0.25D, 0.875D, 0.5D, 0.812D)

@@ -61,7 +61,7 @@ public class DinnerBlock extends FallingBlock
 
         // The box is 0.281 tall, and its long side is 1.062, so it reaches 0.062 past the block
         // edge. For example, NORTH runs x from 0.0 to 1.062, and WEST runs z from -0.062 to 1.0.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.0D, 0.0D, 0.187D, 1.062D, 0.281D, 0.812D)

@@ -59,7 +59,7 @@ public class HumanRibsBlock extends FallingBlock
 
         // Long side across the facing: NORTH spans x 0.0625 to 0.9375 and z 0.25 to 0.75, 0.4375
         // tall. The other facings turn that box about the block's centre.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.0625D, 0.0D, 0.25D, 0.9375D, 0.4375D, 0.75D)

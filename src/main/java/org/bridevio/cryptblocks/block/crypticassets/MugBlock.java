@@ -80,7 +80,7 @@ public class MugBlock extends FallingBlock
         // This is a small box, about 0.19 on each side and 0.25 tall. For example, NORTH spans x
         // 0.375 to 0.562 and z 0.437 to 0.625. The other facings move that square around the
         // block, so the values differ slightly per case.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.375D, 0.0D, 0.437D, 0.562D, 0.25D, 0.625D)

@@ -59,7 +59,7 @@ public class MushroomBottlesBlock extends FallingBlock
 
         // The row runs across the facing: NORTH spans x 0.125 to 0.875 and z 0.25 to 0.75, half a
         // block tall. The other facings turn that box about the block's centre.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.125D, 0.0D, 0.25D, 0.875D, 0.5D, 0.75D)

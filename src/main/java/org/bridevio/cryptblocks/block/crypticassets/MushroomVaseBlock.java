@@ -60,7 +60,7 @@ public class MushroomVaseBlock extends FallingBlock
 
         // Half a block wide and 0.75 tall, centred. The footprint is square, so every facing gets the
         // same box.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.25D, 0.0D, 0.25D, 0.75D, 0.75D, 0.75D)

@@ -59,7 +59,7 @@ public class PanBlock extends FallingBlock
 
         // A flat box, two pixels tall, with the handle side reaching the block's edge: NORTH spans z
         // 0.0625 to 1.0. The other facings turn that box about the block's centre.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.125D, 0.0D, 0.0625D, 0.875D, 0.125D, 1.0D)

@@ -59,7 +59,7 @@ public class PotBlock extends FallingBlock
 
         // Three pixels in from each side and half a block tall. The footprint is square, so every
         // facing gets the same box.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.1875D, 0.0D, 0.1875D, 0.8125D, 0.5D, 0.8125D)

@@ -58,7 +58,7 @@ public class TallRockBlock extends Block
 
         // 1.5 blocks tall, so the outline reaches into the cell above. NORTH spans x 0.125 to 0.875
         // and z 0.1875 to 0.8125; the other facings turn that box about the block's centre.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.125D, 0.0D, 0.1875D, 0.875D, 1.5D, 0.8125D)

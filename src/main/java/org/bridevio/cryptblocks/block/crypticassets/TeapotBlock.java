@@ -59,7 +59,7 @@ public class TeapotBlock extends FallingBlock
 
         // Spout and handle run across the facing: NORTH spans x 0.1875 to 0.8125 and z 0.3125 to
         // 0.6875, 0.4375 tall. The other facings turn that box about the block's centre.
-        switch ((Direction) state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.1875D, 0.0D, 0.3125D, 0.8125D, 0.4375D, 0.6875D)

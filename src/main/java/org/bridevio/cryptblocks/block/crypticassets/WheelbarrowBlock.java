@@ -61,7 +61,7 @@ public class WheelbarrowBlock extends Block
         // The box is 2.562 blocks long and reaches into neighbouring spaces. For example, NORTH
         // runs z from -0.75 to 1.812, which is 0.75 past one side and 0.812 past the other. Every
         // case stays 1.0 wide and 0.937 tall.
-        switch ((Direction) state.func_177229_b(FACING)) {
+        switch (state.func_177229_b(FACING)) {
             case NORTH:
                 return VoxelShapes.func_197873_a(0.0D, 0.0D, -0.75D, 1.0D, 0.937D, 1.812D)
                         .func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);

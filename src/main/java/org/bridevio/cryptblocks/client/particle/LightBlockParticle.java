@@ -9,7 +9,6 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.util.IItemProvider;
 
-import org.bridevio.cryptblocks.block.LightBlockBlock;
 import org.bridevio.cryptblocks.setup.blocks.ModBlocks;
 
 public class LightBlockParticle extends SpriteTexturedParticle {
@@ -41,7 +40,7 @@ public class LightBlockParticle extends SpriteTexturedParticle {
 
 		@Override
 		public Particle func_199234_a(BasicParticleType type, ClientWorld world, double posX, double posY, double posZ, double velocityX, double velocityY, double velocityZ) {
-			return new LightBlockParticle(world, posX, posY, posZ, ((LightBlockBlock) ModBlocks.LIGHT_BLOCK.get()).func_199767_j());
+			return new LightBlockParticle(world, posX, posY, posZ, ModBlocks.LIGHT_BLOCK.get().func_199767_j());
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.util.IItemProvider;
 
-import org.bridevio.cryptblocks.block.TimelockedBorderBlock;
 import org.bridevio.cryptblocks.setup.blocks.ModBlocks;
 
 public class TimelockedBorderParticle extends SpriteTexturedParticle {
@@ -36,7 +35,7 @@ public class TimelockedBorderParticle extends SpriteTexturedParticle {
 
 		@Override
 		public Particle func_199234_a(BasicParticleType type, ClientWorld world, double posX, double posY, double posZ, double velocityX, double velocityY, double velocityZ) {
-			return new TimelockedBorderParticle(world, posX, posY, posZ, ((TimelockedBorderBlock) ModBlocks.TIMELOCKED_BORDER.get()).func_199767_j());
+			return new TimelockedBorderParticle(world, posX, posY, posZ, ModBlocks.TIMELOCKED_BORDER.get().func_199767_j());
 		}
 	}
 }

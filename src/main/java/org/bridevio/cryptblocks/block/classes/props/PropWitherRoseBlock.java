@@ -23,15 +23,15 @@ public class PropWitherRoseBlock extends PropFlowerBlock {
         VoxelShape voxelShape = func_220053_a(state, world, pos, ISelectionContext.func_216377_a());
         // The box centre includes the flower's random XZ offset, so particles follow the model.
         Vector3d vec3d = voxelShape.func_197752_a().func_189972_c();
-        double x = (double) pos.func_177958_n() + vec3d.field_72450_a;
-        double z = (double) pos.func_177952_p() + vec3d.field_72449_c;
+        double x = pos.func_177958_n() + vec3d.field_72450_a;
+        double z = pos.func_177952_p() + vec3d.field_72449_c;
 
         // Three tries at 50% each give up to three particles per call, 1.5 on average.
         for(int i = 0; i < 3; ++i) {
             if (random.nextBoolean()) {
                 // X and Z spread from 0 to 0.2 toward the positive side. Y falls within half a
                 // block of the block's base. There is no velocity.
-                world.func_195594_a(ParticleTypes.field_197601_L, x + random.nextDouble() / 5.0D, (double)pos.func_177956_o() + (0.5D - random.nextDouble()), z + random.nextDouble() / 5.0D, 0.0D, 0.0D, 0.0D);
+                world.func_195594_a(ParticleTypes.field_197601_L, x + random.nextDouble() / 5.0D, pos.func_177956_o() + (0.5D - random.nextDouble()), z + random.nextDouble() / 5.0D, 0.0D, 0.0D, 0.0D);
             }
         }
 

@@ -89,19 +89,19 @@ public class CryptBlockStateProvider extends BlockStateProvider {
                 // The texture comes from the base block stored under the same key. A key that is
                 // present here but missing from MOSSY_COBBLESTONES fails with a
                 // NullPointerException on getId().
-                stairsBlock((StairsBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_COBBLESTONES.get(key).getId()));
+                stairsBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_COBBLESTONES.get(key).getId()));
             }
         });
 
         ExtendedVanillaBlocks.MOSSY_COBBLESTONE_SLABS.forEach((key, value) -> {
             if (!value.getId().func_110624_b().equals("minecraft")) {
-                slabBlock((SlabBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_COBBLESTONES.get(key).getId()));
+                slabBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_COBBLESTONES.get(key).getId()));
             }
         });
 
         ExtendedVanillaBlocks.MOSSY_COBBLESTONE_WALLS.forEach((key, value) -> {
             if (!value.getId().func_110624_b().equals("minecraft")) {
-                wallBlock((WallBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_COBBLESTONES.get(key).getId()));
+                wallBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_COBBLESTONES.get(key).getId()));
             }
         });
 
@@ -112,15 +112,15 @@ public class CryptBlockStateProvider extends BlockStateProvider {
             simpleBlock(value.get());
         }
         ExtendedVanillaBlocks.MOSSY_ANDESITE_STAIRS.forEach((key, value) -> {
-            stairsBlock((StairsBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_ANDESITES.get(key).getId()));
+            stairsBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_ANDESITES.get(key).getId()));
         });
 
         ExtendedVanillaBlocks.MOSSY_ANDESITE_SLABS.forEach((key, value) -> {
-            slabBlock((SlabBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_ANDESITES.get(key).getId()));
+            slabBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_ANDESITES.get(key).getId()));
         });
 
         ExtendedVanillaBlocks.MOSSY_ANDESITE_WALLS.forEach((key, value) -> {
-            wallBlock((WallBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_ANDESITES.get(key).getId()));
+            wallBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_ANDESITES.get(key).getId()));
         });
 
         // Diorite Blocks
@@ -128,15 +128,15 @@ public class CryptBlockStateProvider extends BlockStateProvider {
             simpleBlock(value.get());
         }
         ExtendedVanillaBlocks.MOSSY_DIORITE_STAIRS.forEach((key, value) -> {
-            stairsBlock((StairsBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_DIORITES.get(key).getId()));
+            stairsBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_DIORITES.get(key).getId()));
         });
 
         ExtendedVanillaBlocks.MOSSY_DIORITE_SLABS.forEach((key, value) -> {
-            slabBlock((SlabBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_DIORITES.get(key).getId()));
+            slabBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_DIORITES.get(key).getId()));
         });
 
         ExtendedVanillaBlocks.MOSSY_DIORITE_WALLS.forEach((key, value) -> {
-            wallBlock((WallBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_DIORITES.get(key).getId()));
+            wallBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_DIORITES.get(key).getId()));
         });
 
         // Granite Blocks
@@ -144,15 +144,15 @@ public class CryptBlockStateProvider extends BlockStateProvider {
             simpleBlock(value.get());
         }
         ExtendedVanillaBlocks.MOSSY_GRANITE_STAIRS.forEach((key, value) -> {
-            stairsBlock((StairsBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_GRANITES.get(key).getId()));
+            stairsBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_GRANITES.get(key).getId()));
         });
 
         ExtendedVanillaBlocks.MOSSY_GRANITE_SLABS.forEach((key, value) -> {
-            slabBlock((SlabBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_GRANITES.get(key).getId()));
+            slabBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_GRANITES.get(key).getId()));
         });
 
         ExtendedVanillaBlocks.MOSSY_GRANITE_WALLS.forEach((key, value) -> {
-            wallBlock((WallBlock) value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_GRANITES.get(key).getId()));
+            wallBlock(value.get(), blockLoc(ExtendedVanillaBlocks.MOSSY_GRANITES.get(key).getId()));
         });
 
         // Moss Blocks

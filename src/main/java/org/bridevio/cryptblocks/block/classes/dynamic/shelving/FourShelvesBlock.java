@@ -18,7 +18,7 @@ public class FourShelvesBlock extends Block {
         super(settings);
         // Only the first shelf starts FULL. Every property set here must be registered in
         // func_206840_a, or building the default state fails.
-        this.func_180632_j((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(SHELF_ONE_SHELVED, Shelved.FULL)).func_206870_a(SHELF_TWO_SHELVED, Shelved.EMPTY)).func_206870_a(SHELF_THREE_SHELVED, Shelved.EMPTY)).func_206870_a(SHELF_FOUR_SHELVED, Shelved.EMPTY));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(SHELF_ONE_SHELVED, Shelved.FULL).func_206870_a(SHELF_TWO_SHELVED, Shelved.EMPTY).func_206870_a(SHELF_THREE_SHELVED, Shelved.EMPTY).func_206870_a(SHELF_FOUR_SHELVED, Shelved.EMPTY));
     }
 
     /**

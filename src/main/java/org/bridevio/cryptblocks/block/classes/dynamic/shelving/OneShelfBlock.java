@@ -17,7 +17,7 @@ public class OneShelfBlock extends Block {
     public OneShelfBlock(AbstractBlock.Properties settings) {
         super(settings);
         // This block starts EMPTY, unlike the multi-shelf blocks, whose first shelf starts FULL.
-        this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(SHELVED, Shelved.EMPTY));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(SHELVED, Shelved.EMPTY));
     }
 
     public static final EnumProperty<Shelved> SHELVED = CnCProperties.SHELVED;

@@ -18,7 +18,7 @@ public class ThreeShelvesBlock extends Block {
         super(settings);
         // The first shelf starts FULL and the rest EMPTY. Each property set here must also be
         // registered in func_206840_a.
-        this.func_180632_j((BlockState)((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(SHELF_ONE_SHELVED, Shelved.FULL)).func_206870_a(SHELF_TWO_SHELVED, Shelved.EMPTY)).func_206870_a(SHELF_THREE_SHELVED, Shelved.EMPTY));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(SHELF_ONE_SHELVED, Shelved.FULL).func_206870_a(SHELF_TWO_SHELVED, Shelved.EMPTY).func_206870_a(SHELF_THREE_SHELVED, Shelved.EMPTY));
     }
 
     public static final EnumProperty<Shelved> SHELF_ONE_SHELVED = CnCProperties.SHELF_ONE_SHELVED;

@@ -17,7 +17,7 @@ public class TwoShelvesBlock extends Block {
     public TwoShelvesBlock(AbstractBlock.Properties settings) {
         super(settings);
         // The first shelf starts FULL and the second EMPTY. Both must be registered below.
-        this.func_180632_j((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(SHELF_ONE_SHELVED, Shelved.FULL)).func_206870_a(SHELF_TWO_SHELVED, Shelved.EMPTY));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(SHELF_ONE_SHELVED, Shelved.FULL).func_206870_a(SHELF_TWO_SHELVED, Shelved.EMPTY));
     }
 
     public static final EnumProperty<Shelved> SHELF_ONE_SHELVED = CnCProperties.SHELF_ONE_SHELVED;

@@ -10,7 +10,6 @@ import net.minecraft.block.SlabBlock;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
@@ -64,10 +63,10 @@ public class CnCMagmaSlabBlock extends SlabBlock {
         if (world.func_204610_c(pos).func_206884_a(FluidTags.field_206959_a)) {
             // Pitch is 2.6 + (a - b) * 0.8, with a and b each in [0, 1), so it falls between 1.8
             // and 3.4.
-            world.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+            world.func_184133_a(null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
             // This places 8 zero-speed particles centred on blockPos in x and z, 0.25 above its
             // base.
-            world.func_195598_a(ParticleTypes.field_197594_E, (double) blockPos.func_177958_n() + 0.5D, (double) blockPos.func_177956_o() + 0.25D, (double) blockPos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
+            world.func_195598_a(ParticleTypes.field_197594_E, blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() + 0.25D, blockPos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
         }
     }
 

@@ -10,7 +10,6 @@ import net.minecraft.block.WallBlock;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
@@ -63,8 +62,8 @@ public class CnCMagmaWallBlock extends WallBlock {
         // The fluid check uses pos, but the particles use blockPos. Pitch ranges over 1.8 to 3.4,
         // and nothing here reschedules.
         if (world.func_204610_c(pos).func_206884_a(FluidTags.field_206959_a)) {
-            world.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
-            world.func_195598_a(ParticleTypes.field_197594_E, (double) blockPos.func_177958_n() + 0.5D, (double) blockPos.func_177956_o() + 0.25D, (double) blockPos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
+            world.func_184133_a(null, pos, SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 0.5F, 2.6F + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.8F);
+            world.func_195598_a(ParticleTypes.field_197594_E, blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() + 0.25D, blockPos.func_177952_p() + 0.5D, 8, 0.5D, 0.25D, 0.5D, 0.0D);
         }
     }
 
