@@ -93,7 +93,6 @@ public class EdgeDoubleBlock extends Block {
    @Nullable
    public BlockState func_196258_a(BlockItemUseContext ctx) {
       BlockPos blockPos = ctx.func_195995_a();
-      World world = ctx.func_195991_k();
       // Returns null unless y is below 255 and the block above passes func_196953_a. Only the
       // lower half is chosen here.
       return blockPos.func_177956_o() < 255 && ctx.func_195991_k().func_180495_p(blockPos.func_177984_a()).func_196953_a(ctx) ? this.func_176223_P().func_206870_a(FACING, ctx.func_195992_f()).func_206870_a(HALF, DoubleBlockHalf.LOWER) : null;

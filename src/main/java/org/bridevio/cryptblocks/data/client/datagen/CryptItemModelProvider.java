@@ -53,7 +53,7 @@ public class CryptItemModelProvider extends ItemModelProvider {
 		// Each fence's inventory model uses its wood type's planks texture, e.g. "x" gives x_fence
 		// drawn with block/x_planks.
 		CryptWoodBlocks.FENCES.forEach((woodType, block) -> {
-			final ItemModelBuilder builder = fenceInventory(woodType +  "_fence", modBlockLoc(woodType + "_planks"));
+			fenceInventory(woodType +  "_fence", modBlockLoc(woodType + "_planks"));
 		});
 		
 		wallInventory("cave_wall_wall", modBlockLoc("cave_wall"));
