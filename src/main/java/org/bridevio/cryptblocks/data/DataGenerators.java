@@ -6,6 +6,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
 
+import org.bridevio.cryptblocks.CryptBlocks;
 import org.bridevio.cryptblocks.data.client.datagen.CryptBlockStateProvider;
 import org.bridevio.cryptblocks.data.client.datagen.CryptItemModelProvider;
 import org.bridevio.cryptblocks.data.client.datagen.CryptLanguageProvider;
@@ -14,7 +15,7 @@ import org.bridevio.cryptblocks.data.client.datagen.CryptLanguageProvider;
  * GatherDataEvent is fired on the mod event bus, so this subscriber must be on the MOD bus or
  * gatherData never runs.
  */
-@Mod.EventBusSubscriber(modid = "cryptblocks", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = CryptBlocks.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public final class DataGenerators {
 	private DataGenerators() {}
 	

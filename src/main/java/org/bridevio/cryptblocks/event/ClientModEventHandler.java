@@ -13,6 +13,7 @@ import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.bridevio.cryptblocks.CryptBlocks;
 import org.bridevio.cryptblocks.blocks.BlockCryptLeaves;
 import org.bridevio.cryptblocks.blocks.BlockCryptWoodDoor;
 import org.bridevio.cryptblocks.blocks.BlockCryptWoodTrapdoor;
@@ -24,7 +25,7 @@ import org.bridevio.cryptblocks.setup.blocks.TundraBlocks;
 /**
  * Registered for the client only, on the mod event bus.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT, modid = "cryptblocks")
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT, modid = CryptBlocks.MOD_ID)
 public class ClientModEventHandler {
 
     @SubscribeEvent

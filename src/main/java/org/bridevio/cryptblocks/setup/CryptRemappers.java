@@ -12,6 +12,7 @@ import net.minecraft.potion.Effect;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.eventbus.api.IEventBus;
 
+import org.bridevio.cryptblocks.CryptBlocks;
 import org.bridevio.cryptblocks.setup.blocks.CrypticAssetsBlocks;
 import org.bridevio.cryptblocks.setup.blocks.ExtendedVanillaBlocks;
 import org.bridevio.cryptblocks.setup.blocks.ModBlocks;
@@ -30,14 +31,14 @@ import org.bridevio.cryptblocks.util.variants.SlimeColor;
 public class CryptRemappers {
     /**
      * Namespace under which all of the older names in this class are looked up, apart from the few
-     * entries that pass the literal "cryptblocks". Changing this value changes every entry that
+     * entries that pass the mod's own id. Changing this value changes every entry that
      * uses it at once, so no old name under the previous value would match any more.
      */
     public static final String CRYPTIC_ASSETS = "cryptic_assets_pack";
 
     private static final Remapper<Block> BLOCK_REMAPPER = Remapper.of(Block.class)
-            .remap("cryptblocks", "nether_bricks_seafoam", ModBlocks.SEAFOAM_NETHER_BRICKS)
-            .remap("cryptblocks", "sewer_bricks", CrypticAssetsBlocks.SMALL_SEWER_BRICKS)
+            .remap(CryptBlocks.MOD_ID, "nether_bricks_seafoam", ModBlocks.SEAFOAM_NETHER_BRICKS)
+            .remap(CryptBlocks.MOD_ID, "sewer_bricks", CrypticAssetsBlocks.SMALL_SEWER_BRICKS)
             .remap(CRYPTIC_ASSETS, "slime", CryptFluids.SLIME_FLUIDS.get(SlimeColor.GREEN).block)
             .remap(CRYPTIC_ASSETS, "red_slime", CryptFluids.SLIME_FLUIDS.get(SlimeColor.RED).block)
             .remap(CRYPTIC_ASSETS, "blue_slime", CryptFluids.SLIME_FLUIDS.get(SlimeColor.BLUE).block)
@@ -79,8 +80,8 @@ public class CryptRemappers {
             .remap(CRYPTIC_ASSETS, "pink_doorway_slime", SlimeBlocks.PERMEABLE_SLIME_BLOCKS.get(SlimeColor.PINK))
             .remap(CRYPTIC_ASSETS, "purple_doorway_slime", SlimeBlocks.PERMEABLE_SLIME_BLOCKS.get(SlimeColor.PURPLE))
             .remap(CRYPTIC_ASSETS, "yellow_doorway_slime", SlimeBlocks.PERMEABLE_SLIME_BLOCKS.get(SlimeColor.YELLOW))
-            .remap("cryptblocks", "stone_bricks_slimed", SlimeBlocks.SLIMY_STONE_BRICKS.get(SlimeColor.GREEN))
-            .remap("cryptblocks", "slimed_stone_bricks", SlimeBlocks.SLIMY_STONE_BRICKS.get(SlimeColor.GREEN))
+            .remap(CryptBlocks.MOD_ID, "stone_bricks_slimed", SlimeBlocks.SLIMY_STONE_BRICKS.get(SlimeColor.GREEN))
+            .remap(CryptBlocks.MOD_ID, "slimed_stone_bricks", SlimeBlocks.SLIMY_STONE_BRICKS.get(SlimeColor.GREEN))
             .remap(CRYPTIC_ASSETS, "slimey_stone_bricks", SlimeBlocks.SLIMY_STONE_BRICKS.get(SlimeColor.GREEN))
             .remap(CRYPTIC_ASSETS, "red_slimey_bricks", SlimeBlocks.SLIMY_STONE_BRICKS.get(SlimeColor.RED))
             .remap(CRYPTIC_ASSETS, "blue_slimey_bricks", SlimeBlocks.SLIMY_STONE_BRICKS.get(SlimeColor.BLUE))

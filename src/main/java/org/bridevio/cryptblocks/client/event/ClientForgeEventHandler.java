@@ -7,6 +7,7 @@ import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.bridevio.cryptblocks.CryptBlocks;
 import org.bridevio.cryptblocks.block.slime.GrimeOozeBlock;
 import org.bridevio.cryptblocks.block.slime.SlimeFluidBlock;
 
@@ -14,7 +15,7 @@ import org.bridevio.cryptblocks.block.slime.SlimeFluidBlock;
  * Registered on the Forge bus for the client side only.
  */
 @Mod.EventBusSubscriber(
-		modid = "cryptblocks",
+		modid = CryptBlocks.MOD_ID,
 		bus = Mod.EventBusSubscriber.Bus.FORGE,
 		value = {Dist.CLIENT}
 )

@@ -32,6 +32,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import org.bridevio.cryptblocks.CryptBlocks;
 import org.bridevio.cryptblocks.block.CnCBlocks;
 import org.bridevio.cryptblocks.block.slime.PermeableSlimeBlock;
 import org.bridevio.cryptblocks.block.slime.SlimeFenceBlock;
@@ -63,7 +64,7 @@ import org.bridevio.cryptblocks.util.variants.SlimeColor;
  * never loaded on a dedicated server. The modid has to match the mod's own id, or none of these
  * handlers will be subscribed.
  */
-@Mod.EventBusSubscriber( value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD, modid = "cryptblocks" )
+@Mod.EventBusSubscriber( value = Dist.CLIENT, bus = Mod.EventBusSubscriber.Bus.MOD, modid = CryptBlocks.MOD_ID )
 public final class ClientModEventHandler
 {
 	/**

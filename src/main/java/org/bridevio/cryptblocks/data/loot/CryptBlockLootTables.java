@@ -6,6 +6,8 @@ import net.minecraft.block.Block;
 import net.minecraft.data.loot.BlockLootTables;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import org.bridevio.cryptblocks.CryptBlocks;
+
 public class CryptBlockLootTables extends BlockLootTables {
 	@Override
 	protected void addTables() {
@@ -19,7 +21,7 @@ public class CryptBlockLootTables extends BlockLootTables {
   @Override
   protected Iterable<Block> getKnownBlocks() {
       return ForgeRegistries.BLOCKS.getValues().stream()
-              .filter(b -> "cryptblocks".equals(b.getRegistryName().func_110624_b()))
+              .filter(b -> CryptBlocks.MOD_ID.equals(b.getRegistryName().func_110624_b()))
               .collect(Collectors.toSet());
   }
 }

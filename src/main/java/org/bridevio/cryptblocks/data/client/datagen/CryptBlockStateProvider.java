@@ -29,6 +29,7 @@ import net.minecraftforge.client.model.generators.VariantBlockStateBuilder;
 import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.fml.RegistryObject;
 
+import org.bridevio.cryptblocks.CryptBlocks;
 import org.bridevio.cryptblocks.api.IWoodType;
 import org.bridevio.cryptblocks.blocks.HorizontalAxisBlock;
 import org.bridevio.cryptblocks.setup.blocks.CryptWoodBlocks;
@@ -473,7 +474,7 @@ public class CryptBlockStateProvider extends BlockStateProvider {
      * Converts a texture location ("[domain]:[name]") to a block location ("[domain]:block/[name]")
      */
     private ResourceLocation blockLoc(ResourceLocation loc) {
-        return new ResourceLocation(loc.func_110624_b(), "block/" + loc.func_110623_a());
+        return new ResourceLocation(loc.func_110624_b(), BLOCK_DIR + loc.func_110623_a());
     }
 
     /**
@@ -776,8 +777,8 @@ public class CryptBlockStateProvider extends BlockStateProvider {
     }
 
     private ResourceLocation modBlockLoc(String name) {
-        // The domain is fixed to "cryptblocks" rather than the modId given to the constructor.
-        return new ResourceLocation("cryptblocks", BLOCK_DIR + name);
+        // The domain is fixed to the mod's own id rather than the modId given to the constructor.
+        return new ResourceLocation(CryptBlocks.MOD_ID, BLOCK_DIR + name);
     }
 
     private ResourceLocation mcBlockLoc(String name) {
@@ -791,7 +792,7 @@ public class CryptBlockStateProvider extends BlockStateProvider {
         if (CryptWoodBlocks.VANILLA.contains(type)) {
             return new ResourceLocation(BLOCK_DIR + name);
         } else {
-            return new ResourceLocation("cryptblocks", BLOCK_DIR + name);
+            return new ResourceLocation(CryptBlocks.MOD_ID, BLOCK_DIR + name);
         }
     }
 

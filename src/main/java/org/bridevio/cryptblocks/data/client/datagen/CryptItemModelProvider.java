@@ -7,6 +7,7 @@ import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.client.model.generators.ModelFile;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
+import org.bridevio.cryptblocks.CryptBlocks;
 import org.bridevio.cryptblocks.setup.CryptFluids;
 import org.bridevio.cryptblocks.setup.CryptItems;
 import org.bridevio.cryptblocks.setup.blocks.CryptWoodBlocks;
@@ -75,7 +76,7 @@ public class CryptItemModelProvider extends ItemModelProvider {
 	 * Always in the cryptblocks namespace, e.g. "cave_wall" gives cryptblocks:block/cave_wall.
 	 */
 	private ResourceLocation modBlockLoc(final String name) {
-		return new ResourceLocation("cryptblocks", "block/" + name);
+		return new ResourceLocation(CryptBlocks.MOD_ID, "block/" + name);
 	}
 	
 	private ResourceLocation mcBlockLoc(final String name) {
