@@ -72,10 +72,10 @@ public class LightBlockBlock extends BarrierBlock implements IWaterLoggable {
 	@Override
 	@Nullable
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		FluidState fs = context.func_195991_k().func_204610_c(context.func_195995_a());
+		FluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
 
 		// Set WATERLOGGED = false if fluidstate is not water source
-		return this.func_176223_P().func_206870_a(WATERLOGGED, fs.func_206884_a(FluidTags.field_206959_a) && fs.func_206882_g() == 8);
+		return this.func_176223_P().func_206870_a(WATERLOGGED, fluidState.func_206884_a(FluidTags.field_206959_a) && fluidState.func_206882_g() == 8);
 	}
 
 	@Override

@@ -73,17 +73,17 @@ public class TimelockedBorderBlock extends BarrierBlock implements IWaterLoggabl
 	@Override
 	@Nullable
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		FluidState fs = context.func_195991_k().func_204610_c(context.func_195995_a());
+		FluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
 
 		// Set WATERLOGGED = false if fluidstate is not water source
-		return this.func_176223_P().func_206870_a(WATERLOGGED, fs.func_206884_a(FluidTags.field_206959_a) && fs.func_206882_g() == 8);
+		return this.func_176223_P().func_206870_a(WATERLOGGED, fluidState.func_206884_a(FluidTags.field_206959_a) && fluidState.func_206882_g() == 8);
 	}
 
 	@Override
 	public void func_180655_c(BlockState state, World world, BlockPos pos, Random rand) {
 		// This is the velocity spread for the water particle; Gaussian times 0.02 keeps most
 		// speeds within about ±0.04.
-		double d = 0.02D;
+		double spread = 0.02D;
 		double x = pos.func_177958_n() + 0.5D;
 		double y = pos.func_177956_o() + 0.5D;
 		double z = pos.func_177952_p() + 0.5D;
@@ -97,8 +97,8 @@ public class TimelockedBorderBlock extends BarrierBlock implements IWaterLoggabl
 				x = pos.func_177958_n() + rand.nextDouble();
 				y = pos.func_177956_o() + rand.nextDouble();
 				z = pos.func_177952_p() + rand.nextDouble();
-				world.func_195594_a(ParticleTypes.field_197624_q, x, y, z, rand.nextGaussian() * d,
-						rand.nextGaussian() * d, rand.nextGaussian() * d);
+				world.func_195594_a(ParticleTypes.field_197624_q, x, y, z, rand.nextGaussian() * spread,
+						rand.nextGaussian() * spread, rand.nextGaussian() * spread);
 			}
 			// Portal
 			for (int i = 0; i < 4; i++) {

@@ -50,10 +50,10 @@ public class BlockCryptSlimeBlock extends SlimeBlock {
 	 * 1.0, so -0.5 becomes 0.5.
 	 */
 	private void bounce(Entity entity) {
-		Vector3d vec = entity.func_213322_ci();
-		if (vec.field_72448_b < 0.0D) {
-			double d0 = entity instanceof LivingEntity ? 1.0D : 1.0D;
-			entity.func_213293_j(vec.field_72450_a, -vec.field_72448_b * d0, vec.field_72449_c);
+		Vector3d motion = entity.func_213322_ci();
+		if (motion.field_72448_b < 0.0D) {
+			double bounceFactor = entity instanceof LivingEntity ? 1.0D : 1.0D;
+			entity.func_213293_j(motion.field_72450_a, -motion.field_72448_b * bounceFactor, motion.field_72449_c);
 		}
 
 	}
@@ -63,10 +63,10 @@ public class BlockCryptSlimeBlock extends SlimeBlock {
 	 * Example: |vy| = 0.05 gives 0.4 + 0.01 = 0.41, so X and Z keep 41%.
 	 */
 	public void func_176199_a(World worldIn, BlockPos pos, Entity entityIn) {
-		double d0 = Math.abs(entityIn.func_213322_ci().field_72448_b);
-		if (d0 < 0.1D && !entityIn.func_226271_bk_()) {
-			double d1 = 0.4D + d0 * 0.2D;
-			entityIn.func_213317_d(entityIn.func_213322_ci().func_216372_d(d1, 1.0D, d1));
+		double verticalSpeed = Math.abs(entityIn.func_213322_ci().field_72448_b);
+		if (verticalSpeed < 0.1D && !entityIn.func_226271_bk_()) {
+			double damping = 0.4D + verticalSpeed * 0.2D;
+			entityIn.func_213317_d(entityIn.func_213322_ci().func_216372_d(damping, 1.0D, damping));
 		}
 
 		super.func_176199_a(worldIn, pos, entityIn);

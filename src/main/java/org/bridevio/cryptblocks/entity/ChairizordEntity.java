@@ -42,9 +42,9 @@ public class ChairizordEntity extends HangingEntity {
         final int y = pos.func_177956_o();
         final int z = pos.func_177952_p();
 
-        final double s = 1.0D;
+        final double reach = 1.0D;
 
-        for (final ChairizordEntity entity : world.func_217357_a(ChairizordEntity.class, new AxisAlignedBB(x - s, y - s, z - s, x + s, y + s, z + s))) {
+        for (final ChairizordEntity entity : world.func_217357_a(ChairizordEntity.class, new AxisAlignedBB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach))) {
             if (entity.func_174857_n().equals(pos))
                 return Optional.of(entity);
         }

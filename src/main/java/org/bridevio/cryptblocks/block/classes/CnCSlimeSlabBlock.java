@@ -34,8 +34,7 @@ public class CnCSlimeSlabBlock extends CnCTransparentSlabBlock {
         if (entity.func_226272_bl_()) {
             super.func_176216_a(world, entity);
         } else {
-            // The else branch reflects downward speed instead of letting the parent handle it. The
-            // method's name is given as written in the code.
+            // The else branch reflects downward speed instead of letting the parent handle it.
             this.bounce(entity);
         }
     }
@@ -45,22 +44,22 @@ public class CnCSlimeSlabBlock extends CnCTransparentSlabBlock {
      * anything else. Upward or zero y is left as is.
      */
     private void bounce(Entity entity) {
-        Vector3d vec3d = entity.func_213322_ci();
-        if (vec3d.field_72448_b < 0.0) {
-            double d = entity instanceof LivingEntity ? 1.0 : 0.8;
-            entity.func_213293_j(vec3d.field_72450_a, -vec3d.field_72448_b * d, vec3d.field_72449_c);
+        Vector3d motion = entity.func_213322_ci();
+        if (motion.field_72448_b < 0.0) {
+            double bounceFactor = entity instanceof LivingEntity ? 1.0 : 0.8;
+            entity.func_213293_j(motion.field_72450_a, -motion.field_72448_b * bounceFactor, motion.field_72449_c);
         }
     }
 
     @Override
     public void func_176199_a(World world, BlockPos pos, Entity entity) {
-        double d = Math.abs(entity.func_213322_ci().field_72448_b);
+        double verticalSpeed = Math.abs(entity.func_213322_ci().field_72448_b);
         // Only slow vertical movement is damped, so a bouncing entity keeps its horizontal speed.
-        if (d < 0.1 && !entity.func_226271_bk_()) {
-            // At d = 0.05, e = 0.41. Horizontal speed shrinks to 41%, and the y factor of 1.0
-            // keeps vertical speed.
-            double e = 0.4 + d * 0.2;
-            entity.func_213317_d(entity.func_213322_ci().func_216372_d(e, 1.0, e));
+        if (verticalSpeed < 0.1 && !entity.func_226271_bk_()) {
+            // At a vertical speed of 0.05 the damping is 0.41. Horizontal speed shrinks to 41%, and
+            // the y factor of 1.0 keeps vertical speed.
+            double damping = 0.4 + verticalSpeed * 0.2;
+            entity.func_213317_d(entity.func_213322_ci().func_216372_d(damping, 1.0, damping));
         }
         super.func_176199_a(world, pos, entity);
     }

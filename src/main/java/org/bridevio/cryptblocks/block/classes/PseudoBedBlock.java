@@ -104,10 +104,10 @@ public class PseudoBedBlock extends HorizontalBlock {
     public BlockState func_196258_a(BlockItemUseContext ctx) {
         Direction direction = ctx.func_195992_f();
         BlockPos blockPos = ctx.func_195995_a();
-        BlockPos blockPos2 = blockPos.func_177972_a(direction);
+        BlockPos headPos = blockPos.func_177972_a(direction);
         // Null refuses placement unless the cell one step along the context direction passes
         // func_196953_a.
-        return ctx.func_195991_k().func_180495_p(blockPos2).func_196953_a(ctx) ? this.func_176223_P().func_206870_a(field_185512_D, direction) : null;
+        return ctx.func_195991_k().func_180495_p(headPos).func_196953_a(ctx) ? this.func_176223_P().func_206870_a(field_185512_D, direction) : null;
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {

@@ -28,12 +28,12 @@ final class SlimeBlockHelper {
     }
 
     static void slowdown(Entity entityIn) {
-        double abs = Math.abs(entityIn.func_213322_ci().field_72448_b);
+        double verticalSpeed = Math.abs(entityIn.func_213322_ci().field_72448_b);
         // Only slow vertical motion leads to damping, so an entity that is falling or bouncing
         // keeps its horizontal speed.
-        if (abs < 0.1D) {
+        if (verticalSpeed < 0.1D) {
             // damping lies in [0.4, 0.42); e.g. a vertical speed of 0.05 gives 0.41.
-            double damping = (0.4D + abs * 0.2D);
+            double damping = (0.4D + verticalSpeed * 0.2D);
             //keep 40% of each horizontal component plus a share of the vertical speed
             entityIn.func_213317_d(entityIn.func_213322_ci().func_216372_d(damping, 1, damping));
         }

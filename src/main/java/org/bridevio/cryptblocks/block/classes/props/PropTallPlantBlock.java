@@ -45,8 +45,8 @@ public class PropTallPlantBlock extends PropPlantBlock {
 
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-        Vector3d vec3d = state.func_191059_e(world, pos);
-        return SHAPE.func_197751_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c);
+        Vector3d offset = state.func_191059_e(world, pos);
+        return SHAPE.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
     }
 
     @Override

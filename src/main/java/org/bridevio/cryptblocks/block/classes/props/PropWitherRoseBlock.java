@@ -22,9 +22,9 @@ public class PropWitherRoseBlock extends PropFlowerBlock {
         // No entity is involved, so the shape is read with an empty selection context.
         VoxelShape voxelShape = func_220053_a(state, world, pos, ISelectionContext.func_216377_a());
         // The box centre includes the flower's random XZ offset, so particles follow the model.
-        Vector3d vec3d = voxelShape.func_197752_a().func_189972_c();
-        double x = pos.func_177958_n() + vec3d.field_72450_a;
-        double z = pos.func_177952_p() + vec3d.field_72449_c;
+        Vector3d center = voxelShape.func_197752_a().func_189972_c();
+        double x = pos.func_177958_n() + center.field_72450_a;
+        double z = pos.func_177952_p() + center.field_72449_c;
 
         // Three tries at 50% each give up to three particles per call, 1.5 on average.
         for(int i = 0; i < 3; ++i) {

@@ -84,11 +84,11 @@ public class CryptItemModelProvider extends ItemModelProvider {
 	}
 	
 	/**
-	 * The parent can be generated or handheld despite the parameter name, e.g. "rider" gives model
-	 * rider with texture item/rider.
+	 * The parent is item/generated or item/handheld, e.g. "rider" gives model rider with texture
+	 * item/rider.
 	 */
-	private void builder(final ModelFile itemGenerated, final String name) {
-		builder(getBuilder(name).parent(itemGenerated), name);
+	private void builder(final ModelFile parent, final String name) {
+		builder(getBuilder(name).parent(parent), name);
 	}
 	
 	/**
