@@ -37,7 +37,7 @@ import org.bridevio.cryptblocks.util.variants.SlimeColor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: the mod's blocks placed, broken, shaped and stood on in a stand-in world. */
+/** The mod's blocks placed, broken, shaped and stood on in a stand-in world. */
 class BlockBehaviourTest {
     private static final BlockPos O = new BlockPos(0, 64, 0);
     private static final DirectionProperty FACING = BlockStateProperties.field_208157_J;

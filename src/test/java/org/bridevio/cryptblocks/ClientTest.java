@@ -47,7 +47,7 @@ import org.bridevio.cryptblocks.setup.*;
 import org.bridevio.cryptblocks.setup.blocks.*;
 import org.bridevio.cryptblocks.util.variants.SlimeColor;
 
-/** Issue 7: the client side (render layers, tints, particles, fog, the seat's renderer), from the launcher's client start. */
+/** The client side (render layers, tints, particles, fog, the seat's renderer), from the launcher's client start. */
 class ClientTest {
 	private final Launcher.Game game = Launcher.start(Dist.CLIENT);
 	private final Minecraft client = Minecraft.func_71410_x();

@@ -51,7 +51,7 @@ import org.bridevio.cryptblocks.util.variants.SlimeColor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: the seat, the rider, the despawn tool, instant death and the slime fluids. */
+/** The seat, the rider, the despawn tool, instant death and the slime fluids. */
 class ItemJobsTest {
     private static final BlockPos POS = new BlockPos(4, 64, 4);
 

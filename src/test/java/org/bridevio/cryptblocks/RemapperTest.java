@@ -22,7 +22,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.bridevio.cryptblocks.util.Remapper;
 import org.junit.jupiter.api.Test;
 
-/** Issue 6: a world saved by an older version names old ids; the remappers answer them. */
+/** A world saved by an older version names old ids; the remappers answer them. */
 class RemapperTest {
     private static final Launcher.Game GAME = Launcher.start(Dist.CLIENT);
     private static final String OLD = "cryptic_assets_pack:";

@@ -46,7 +46,7 @@ import org.bridevio.cryptblocks.util.variants.SlimeColor;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issues 2 and 3: starting the mod as the launcher does registers the holders' blocks and items. */
+/** Starting the mod as the launcher does registers the holders' blocks and items. */
 class StartTest {
 
     @BeforeAll
@@ -72,8 +72,6 @@ class StartTest {
         return item;
     }
 
-    // ---- issue 2
-
     @Test
     void startRegistersTundraAndSlimeBlocks() {
         blockWithItem("ice_bricks", CryptItemGroup.TUNDRA);
@@ -84,8 +82,6 @@ class StartTest {
         assertFalse(ForgeRegistries.BLOCKS.containsKey(new ResourceLocation(CryptBlocks.MOD_ID, "green_slime_block")));
         assertFalse(ForgeRegistries.ITEMS.containsKey(new ResourceLocation(CryptBlocks.MOD_ID, "green_slime_block")));
     }
-
-    // ---- issue 3
 
     /** Every RegistryObject a holder keeps in a static field or a static map, by its map key (or the field). */
     private static Map<Object, RegistryObject<?>> entries(Class<?> holder) throws IllegalAccessException {

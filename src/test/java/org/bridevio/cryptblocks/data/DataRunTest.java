@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** The data run (issue 5): the mod's five providers write blockstates, models, language and tags. */
+/** The data run: the mod's five providers write blockstates, models, language and tags. */
 class DataRunTest {
     @TempDir
     static Path out;
