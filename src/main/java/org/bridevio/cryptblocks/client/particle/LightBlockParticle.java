@@ -25,13 +25,13 @@ public class LightBlockParticle extends SpriteTexturedParticle {
 
 	}
 
-	/**
-	 * The result is always 0.5F, whatever partialTicks is.
-	 */
 	public IParticleRenderType func_217558_b() {
 		return IParticleRenderType.field_217601_a;
 	}
 
+	/**
+	 * The result is always 0.5F, whatever partialTicks is.
+	 */
 	public float func_217561_b(float partialTicks) {
 		return 0.5F;
 	}
